@@ -1,0 +1,4 @@
+package agro.impresionhc.sisco.pdf.dto.muestreos;
+
+public interface Muestreo {
+}

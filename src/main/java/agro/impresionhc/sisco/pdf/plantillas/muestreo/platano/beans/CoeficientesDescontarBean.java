@@ -1,0 +1,73 @@
+package agro.impresionhc.sisco.pdf.plantillas.muestreo.platano.beans;
+
+public class CoeficientesDescontarBean {	 
+	private String[] estadosFenologicos = {"0","0","0","0","0","0","0","0"};
+	private String AP1 = "0";
+	private String AP2 = "0";
+	private String AP3 = "0";
+	private String B = "0";
+	private String C = "0";
+	private String D = "0";
+	private String E = "0";
+	private String F = "0";
+	
+	//empezamos por el que tenga el codigo mas alto,AP3, y lo metemos en la primera posicion para ir metiendo el resto
+	public void setAP1(String aP1) {
+		this.estadosFenologicos[2] = String.valueOf(Conversiones.entero(aP1));
+	}
+	public void setAP2(String aP2) {
+		this.estadosFenologicos[1] = String.valueOf(Conversiones.entero(aP2));
+	}
+	public void setAP3(String aP3) {
+		this.estadosFenologicos[0] = String.valueOf(Conversiones.entero(aP3));
+	}
+	public void setB(String b) {
+		this.estadosFenologicos[3] = String.valueOf(Conversiones.entero(b));
+	}
+	public void setC(String c) {
+		this.estadosFenologicos[4] = String.valueOf(Conversiones.entero(c));
+	}
+	public void setD(String d) {
+		this.estadosFenologicos[5] = String.valueOf(Conversiones.entero(d));
+	}
+	public void setE(String e) {
+		this.estadosFenologicos[6] = String.valueOf(Conversiones.entero(e));
+	}
+	public void setF(String f) {
+		this.estadosFenologicos[7] = String.valueOf(Conversiones.entero(f));
+	}
+	public String[] getEstadosFenologicos() {
+		return estadosFenologicos;
+	}
+	public String getAP2(){
+		return AP2;
+	}
+	public String getAP3(){
+		return AP3;
+	}
+	public String getB() {
+		return B;
+	}
+	
+	public String getC() {
+		return C;
+	}
+	
+	public String getD() {
+		return D;
+	}
+	
+	public String getE() {
+		return E;
+	}
+	
+	public String getF() {
+		return F;
+	}
+	public String getAP1() {
+		return AP1;
+	}
+	public void setEstadosFenologicos(String[] estadosFenologicos) {
+		this.estadosFenologicos = estadosFenologicos;
+	}
+}

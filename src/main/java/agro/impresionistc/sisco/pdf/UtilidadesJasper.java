@@ -1,0 +1,95 @@
+package agro.impresionistc.sisco.pdf;
+
+import agro.depuracion.AgroLogger;
+import agro.impresionistc.sisco.pdf.dto.PlantillaInspeccionSTC;
+import agro.impresionistc.sisco.utils.Constantes;
+
+import com.lowagie.text.pdf.PdfReader;
+
+import java.io.BufferedInputStream;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import net.sf.jasperreports.engine.JasperRunManager;
+import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
+
+public class UtilidadesJasper {
+	private static AgroLogger logger = new AgroLogger(UtilidadesJasper.class);
+	
+	public static PdfReader generateReportByteISTC(String subreport, PlantillaInspeccionSTC inspecccionSTC, HashMap<String, Object> params) throws Exception {
+		try {
+			String pathImagen = Constantes.IMAGEN_PLANTILLA;
+			InputStream inputImagen = new BufferedInputStream(new FileInputStream(pathImagen));
+			params.put("IMAGEN_HC", inputImagen);
+			
+			InputStream inputReport = null;
+			String pathReport = "/agro/impresionistc/sisco/pdf/plantillas/inspeccionsintrabajocampo.jasper".replace("\\", "/");
+			URL urlReport = UtilidadesJasper.class.getResource(pathReport);
+			inputReport = urlReport.openStream();
+			
+			plantillaISTC(inspecccionSTC, params);
+			
+			List<PlantillaInspeccionSTC> plantillaList = new ArrayList<PlantillaInspeccionSTC>();
+			plantillaList.add(inspecccionSTC);
+			JRBeanCollectionDataSource datasource = new JRBeanCollectionDataSource(plantillaList);
+			byte[] pdf = JasperRunManager.runReportToPdf(inputReport, params, datasource.cloneDataSource());
+			return new PdfReader(pdf);
+		} catch (Exception e) {
+			logger.error("Error al generar PDF hoja de campo: PDF Inicial", e);
+			throw e;
+		}
+	}
+	
+	/**
+	 * Inicializa los parámetros de los subreports a nulo y carga sus plantillas.
+	 * 
+	 * @param params parámetros del informe
+	 */
+	private static void inicializarParametrosMuestreos(HashMap<String, Object> params) {		
+		params.put("INSPECCION_SIN_TRABAJO_CAMPO", null);
+		
+		
+		params.put("SINIESTRO", null);
+		params.put("SUBREPORT_PARCELAS", null);
+		params.put("SUBREPORT_SINIESTROS_PARCELAS", null);
+		
+		try {
+			String pathSubreporParcelas = "/agro/impresionistc/sisco/pdf/plantillas/listadoParcelas.jasper";
+			URL urlSubreportParcelas = UtilidadesJasper.class.getResource(pathSubreporParcelas);
+			InputStream inputSubreportParcelas = urlSubreportParcelas.openStream();
+			params.put("SUBREPORT_PARCELAS", inputSubreportParcelas);
+			
+			String pathSubreporParcelasSiniestros = "/agro/impresionistc/sisco/pdf/plantillas/listadoParcelasSiniestros.jasper";
+			URL urlSubreportParcelasSiniestros = UtilidadesJasper.class.getResource(pathSubreporParcelasSiniestros);
+			InputStream inputSubreportParcelasSiniestros = urlSubreportParcelasSiniestros.openStream();
+			params.put("SUBREPORT_SINIESTROS_PARCELAS", inputSubreportParcelasSiniestros);
+		
+			String pathSubreporPeritos = "/agro/impresionistc/sisco/pdf/plantillas/listadoPeritos.jasper";
+			URL urlSubreportPeritos = UtilidadesJasper.class.getResource(pathSubreporPeritos);
+			InputStream inputSubreportPeritos = urlSubreportPeritos.openStream();
+			params.put("SUBREPORT_PERITOS", inputSubreportPeritos);
+			
+			String pathSubreportMuestreoPro = "/agro/impresionistc/sisco/pdf/plantillas/plantillaSiniestro_sub1.jasper";
+			URL urlSubreportMuestreoPro = UtilidadesJasper.class.getResource(pathSubreportMuestreoPro);
+			InputStream inputSubreportMuestreoPro = urlSubreportMuestreoPro.openStream();
+			params.put("SUBREPORT_SINIESTRO_SUB1", inputSubreportMuestreoPro);
+			
+			
+			String pathSubreportMuestreoPro2 = "/agro/impresionistc/sisco/pdf/plantillas/plantillaSiniestro_sub2.jasper";
+			URL urlSubreportMuestreoPro2 = UtilidadesJasper.class.getResource(pathSubreportMuestreoPro2);
+			InputStream inputSubreportMuestreoPro2 = urlSubreportMuestreoPro2.openStream();
+			params.put("SUBREPORT_SINIESTRO_SUB2", inputSubreportMuestreoPro2);
+		} catch (Exception e) {
+			logger.error("Error al cargar el subreport de parcelas ISTC", e);
+		}	
+	}
+	
+	private static void plantillaISTC(PlantillaInspeccionSTC inspecccionSTC, HashMap<String, Object> params) throws Exception {
+		inicializarParametrosMuestreos(params);
+		params.put("INSPECCION_SIN_TRABAJO_CAMPO", inspecccionSTC);
+	}
+}

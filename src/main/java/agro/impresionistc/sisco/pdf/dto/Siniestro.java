@@ -1,0 +1,4 @@
+package agro.impresionistc.sisco.pdf.dto;
+
+public class Siniestro {
+}
