@@ -1,8 +1,7 @@
 package agro.impresionhc.sisco.pdf.plantillas.muestreo.platano.beans;
 
 import agro.depuracion.Depuracion;
-import agro.util.Cadenas;
-import agro.util.Formatos;
+import agro.impresionhc.sisco.utils.Formatos;
 
 public class Conversiones {
     
@@ -34,7 +33,7 @@ public class Conversiones {
 	public static String formatear_9(String nif) {
 		String result = null;
 		try {
-			result = Cadenas.sustituir(nif," ","");
+			result = Formatos.sustituir(nif," ","");
 			if (result.length() > 0) {
 				int tam = result.length();
 				// Quita 0's a la izquierda.

@@ -1,0 +1,6 @@
+package agro.impresionhc.sisco.pdf.dto.muestreos.instalaciones;
+
+import agro.impresionhc.sisco.pdf.dto.muestreos.Muestreo;
+
+public class MuestreoInstalaciones implements Muestreo {
+}

@@ -1,0 +1,4 @@
+package agro.impresionistc.sisco.pdf.dto.parcela;
+
+public class FilaSiniestro {
+}

@@ -1,0 +1,5 @@
+/* Sustituto (stub) del modelo de la tablet del fabricante (es.agroseguro.*), que no se puede obtener: solo los miembros que usa el proyecto. */
+package es.agroseguro.tablet2020.model.inspeccionstc;
+
+public class Dedicacion {
+}

@@ -1,0 +1,17 @@
+/* Sustituto (stub) del modelo de la tablet del fabricante (es.agroseguro.*), que no se puede obtener: solo los miembros que usa el proyecto. */
+package es.agroseguro.tablet2020.model.tasacionhc.muestreo.muestreoscitricos.definitivadobleafeccion;
+
+import java.math.BigDecimal;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class TablaPorcentajesAfeccion {
+	private BigDecimal afeccionCalidad1;
+	private BigDecimal afeccionCalidad2;
+	private BigDecimal afeccionCalidad3;
+	private BigDecimal afeccionCalidad4;
+	private BigDecimal afeccionCalidad5;
+}

@@ -1,0 +1,13 @@
+/* Sustituto (stub) del modelo de la tablet del fabricante (es.agroseguro.*), que no se puede obtener: solo los miembros que usa el proyecto. */
+package es.agroseguro.tablet2020.model.tasacionhc.muestreo.muestreoscitricos.inmediatacuentafrutossuelo;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class MuestraInmediataCuentaFrutosSuelo {
+	private Integer numeroArbolesMuestreados;
+	private Integer numeroFrutosSueloRiesgoA;
+	private Integer numeroFrutosSueloRiesgoB;
+}

@@ -1,0 +1,13 @@
+/* Sustituto (stub) del modelo de la tablet del fabricante (es.agroseguro.*), que no se puede obtener: solo los miembros que usa el proyecto. */
+package es.agroseguro.tablet2020.model.tasacionhc.muestreo.muestreoscitricos.inmediatasiniestrostempranos;
+
+import es.agroseguro.tipostablet2020.SiNo;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class ResumenMuestreo21X {
+	private SiNo existeDanioCantidad;
+}

@@ -1,0 +1,15 @@
+/* Sustituto (stub) del modelo de la tablet del fabricante (es.agroseguro.*), que no se puede obtener: solo los miembros que usa el proyecto. */
+package es.agroseguro.tablet2020.model.tasacionhc.muestreo.muestreosfruta.definitivafrutossecos;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class MuestreoFrutaDefinitivaFrutosSecos {
+	private List<Estrato3725> estrato = new ArrayList<>();
+	private ResumenMuestreo3725 resumenMuestreo;
+}

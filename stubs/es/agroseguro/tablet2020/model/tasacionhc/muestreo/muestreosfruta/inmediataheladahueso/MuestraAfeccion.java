@@ -1,0 +1,15 @@
+/* Sustituto (stub) del modelo de la tablet del fabricante (es.agroseguro.*), que no se puede obtener: solo los miembros que usa el proyecto. */
+package es.agroseguro.tablet2020.model.tasacionhc.muestreo.muestreosfruta.inmediataheladahueso;
+
+import java.math.BigDecimal;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class MuestraAfeccion {
+	private Integer organosProductivosHelados;
+	private Integer organosProductivosTotales;
+	private BigDecimal porcentajeAfeccionMuestra;
+}
