@@ -8,11 +8,25 @@ import agro.impresionhc.sisco.pdf.Impresion;
 import agro.impresionhc.sisco.pdf.dto.PlantillaTasacionHC;
 import agro.impresionhc.sisco.service.InformacionHCService;
 import agro.impresionhc.sisco.utils.Utils;
+import agro.impresionistc.sisco.pdf.dto.Asegurado;
+import agro.impresionistc.sisco.pdf.dto.DatosSeguro;
+import agro.impresionistc.sisco.pdf.dto.PlantillaInspeccionSTC;
+import agro.impresionistc.sisco.pdf.dto.parcela.FilaSiniestro;
+import agro.impresionistc.sisco.pdf.dto.parcela.Parcela;
+import agro.impresionistc.sisco.service.InformacionISTCService;
 import agro.util.datosvariables.DatoVariable;
 
+import es.agroseguro.tablet2020.model.inspeccionstc.Cabecera;
+import es.agroseguro.tablet2020.model.inspeccionstc.Firma;
+import es.agroseguro.tablet2020.model.inspeccionstc.Identificador;
+import es.agroseguro.tablet2020.model.inspeccionstc.InspeccionSTC;
+import es.agroseguro.tablet2020.model.inspeccionstc.Perito;
+import es.agroseguro.tablet2020.model.inspeccionstc.Siniestro;
 import es.agroseguro.tablet2020.model.tasacionhc.muestreo.Muestreo;
 
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -20,7 +34,8 @@ import java.util.Map;
 
 /**
  * Ejemplo de uso de la librería: construye una hoja de campo con datos de muestra
- * mediante InformacionHCService y la imprime con Impresion.
+ * mediante InformacionHCService y la imprime con Impresion; lo mismo con una inspección sin trabajo de campo
+ * (InformacionISTCService).
  *
  * mvn -q test-compile exec:java
  */
@@ -29,6 +44,80 @@ public class EjemploImpresion {
 	public static void main(String[] args) throws Exception {
 		List<Object> hojaCampo = new Impresion().imprimirTasacionHC(hojaDeCampo(1, 300));
 		System.out.println("Hoja de campo: " + hojaCampo.get(0) + " " + hojaCampo.get(1));
+		List<Object> inspeccion = new agro.impresionistc.sisco.pdf.Impresion().imprimirInspeccionSTC(inspeccion());
+		System.out.println("Inspección: " + inspeccion.get(0) + " " + inspeccion.get(1));
+	}
+
+	/**
+	 * Inspección sin trabajo de campo de muestra: dos parcelas (la primera con un siniestro) y dos peritos.
+	 */
+	public static PlantillaInspeccionSTC inspeccion() throws Exception {
+		Identificador identificador = new Identificador();
+		identificador.setAnio(2026);
+		identificador.setInspeccion(4321);
+		Asegurado asegurado = new Asegurado();
+		asegurado.setNombreAsegurado("Juan García");
+		asegurado.setDniAsegurado("12345678Z");
+		DatosSeguro datosSeguro = new DatosSeguro();
+		datosSeguro.setRefSeguro("R123456");
+		datosSeguro.setColectivo("C0001");
+		datosSeguro.setFechaSeguro(new Date());
+		Cabecera cabecera = new Cabecera();
+		cabecera.setAsegurado(asegurado);
+		cabecera.setDatosSeguro(datosSeguro);
+		cabecera.setModelo("ISTC");
+		cabecera.setTipoVisita("SIN VISITA");
+		cabecera.setVersion("1");
+		Firma firma = new Firma();
+		firma.setFirmante("Ana Pérez");
+		firma.setImagen(Files.readAllBytes(Paths.get("imagenes/plantilla.png")));
+		InspeccionSTC inspeccionSTC = new InspeccionSTC();
+		inspeccionSTC.setIdentificador(identificador);
+		inspeccionSTC.setCabecera(cabecera);
+		inspeccionSTC.setFirma(firma);
+
+		Siniestro siniestro = new Siniestro();
+		siniestro.setAnioSiniestro("2026");
+		siniestro.setNumeroSiniestro("S-0077");
+		siniestro.setRiesgoDeclarado("PEDRISCO");
+		FilaSiniestro fila = new FilaSiniestro();
+		fila.setRiesgo("PEDRISCO");
+		fila.setFechaOcurrencia("12/05/2026");
+		fila.setPorcentajeDano("30");
+		Parcela primera = parcela(12, "MELOCOTONERO", "02-TASADA");
+		primera.setSiniestros(Arrays.asList(siniestro));
+		primera.setFilas(Arrays.asList(fila));
+
+		InformacionISTCService servicio = new InformacionISTCService();
+		PlantillaInspeccionSTC plantilla = new PlantillaInspeccionSTC();
+		plantilla.setIdentificador(servicio.rellenarIndentificador(inspeccionSTC));
+		plantilla.setCabecera(servicio.rellenarCabecera(inspeccionSTC));
+		plantilla.setListPeritos(servicio.rellenalistPeritos(Arrays.asList(perito(501, "Ana Pérez", "87654321X"), perito(502, "Luis Gil", "11223344B"))));
+		plantilla.setListHojasIncluidas(servicio.rellenarHojasIncluidas(Arrays.asList(3, 4)));
+		plantilla.setListParcelas(servicio.rellenarParcelas(Arrays.asList(
+				new es.agroseguro.tablet2020.model.inspeccionstc.Parcela(), new es.agroseguro.tablet2020.model.inspeccionstc.Parcela())));
+		plantilla.setFirma(servicio.rellenarFirma(inspeccionSTC));
+		plantilla.setListP(Arrays.asList(primera, parcela(13, "ALBARICOQUERO", "01-PENDIENTE")));
+		return plantilla;
+	}
+
+	private static Parcela parcela(int numero, String cultivo, String estadoTasacion) {
+		Parcela parcela = new Parcela();
+		parcela.setHojaCampo(1234);
+		parcela.setHoja(3);
+		parcela.setParcela(numero);
+		parcela.setCultivoInforme(cultivo);
+		parcela.setUbicacion("ZARAGOZA");
+		parcela.setEstadoTasacion(estadoTasacion);
+		return parcela;
+	}
+
+	private static Perito perito(int codigo, String nombre, String nif) {
+		Perito perito = new Perito();
+		perito.setCodigo(codigo);
+		perito.setNombrePerito(nombre);
+		perito.setNif(nif);
+		return perito;
 	}
 
 	/**
