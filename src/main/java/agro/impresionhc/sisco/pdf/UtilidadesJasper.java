@@ -1332,26 +1332,26 @@ public class UtilidadesJasper {
 				double mediaPoda = Double.valueOf(sumaracimo)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 				racimos.setMedia(mediaPoda);
 		
-				if(e.getRacimosPerdidosRiesgo().size()==1){
+				if(e.getRacimosPerdidosRiesgo().size()>=1){
 					sumar1 = sumar1 + e.getRacimosPerdidosRiesgo().get(0).getRacimosPerdidos();
 					double mediaTotal = Double.valueOf(sumar1)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr1.setTotal(sumar1);
 					racimosr1.setMedia(mediaTotal);
 				}
-				if(e.getRacimosPerdidosRiesgo().size()==2){
+				if(e.getRacimosPerdidosRiesgo().size()>=2){
 					sumar2 = sumar2 + e.getRacimosPerdidosRiesgo().get(1).getRacimosPerdidos();
 					racimosr2.setTotal(sumar2);
 					double mediaperdido = Double.valueOf(sumar2)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr2.setMedia(mediaperdido);
 					
 				}					
-				if(e.getRacimosPerdidosRiesgo().size()==3){
+				if(e.getRacimosPerdidosRiesgo().size()>=3){
 					sumar3 = sumar3 + e.getRacimosPerdidosRiesgo().get(2).getRacimosPerdidos();
 					double media2 = Double.valueOf(sumar3)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr3.setTotal(sumar3);
 					racimosr3.setMedia(media2);
 				}				
-				if(e.getRacimosPerdidosRiesgo().size()==4){
+				if(e.getRacimosPerdidosRiesgo().size()>=4){
 					sumar4 = sumar4 + e.getRacimosPerdidosRiesgo().get(3).getRacimosPerdidos();
 					racimosr4.setTotal(sumar4);
 					double media3 = Double.valueOf(sumar4)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
@@ -1432,13 +1432,13 @@ public class UtilidadesJasper {
 					}
 				
 					FilaMuestra.class.getDeclaredMethod("setCampo"+muestrasProcesadas,String.class).invoke(filaAux1, mp.getNumeroRacimos()!=null?mp.getNumeroRacimos().toString():null);
-					if(mp.getRacimosPerdidosRiesgo().size()==1){
+					if(mp.getRacimosPerdidosRiesgo().size()>=1){
 							FilaMuestra.class.getDeclaredMethod("setCampo"+muestrasProcesadas,String.class).invoke(filaAux2, mp.getRacimosPerdidosRiesgo().get(0).getRacimosPerdidos()!=null?mp.getRacimosPerdidosRiesgo().get(0).getRacimosPerdidos().toString():null);
-					}if(mp.getRacimosPerdidosRiesgo().size()==2){
+					}if(mp.getRacimosPerdidosRiesgo().size()>=2){
 								FilaMuestra.class.getDeclaredMethod("setCampo"+muestrasProcesadas,String.class).invoke(filaAux3, mp.getRacimosPerdidosRiesgo().get(1).getRacimosPerdidos()!=null?mp.getRacimosPerdidosRiesgo().get(1).getRacimosPerdidos().toString():null);
-					}if(mp.getRacimosPerdidosRiesgo().size()==3){
+					}if(mp.getRacimosPerdidosRiesgo().size()>=3){
 								FilaMuestra.class.getDeclaredMethod("setCampo"+muestrasProcesadas,String.class).invoke(filaAux4, mp.getRacimosPerdidosRiesgo().get(2).getRacimosPerdidos()!=null?mp.getRacimosPerdidosRiesgo().get(2).getRacimosPerdidos().toString():null);
-					}if(mp.getRacimosPerdidosRiesgo().size()==4){
+					}if(mp.getRacimosPerdidosRiesgo().size()>=4){
 								FilaMuestra.class.getDeclaredMethod("setCampo"+muestrasProcesadas,String.class).invoke(filaAux5, mp.getRacimosPerdidosRiesgo().get(3).getRacimosPerdidos()!=null?mp.getRacimosPerdidosRiesgo().get(3).getRacimosPerdidos().toString():null);
 					}					
 					muestrasProcesadas++;		

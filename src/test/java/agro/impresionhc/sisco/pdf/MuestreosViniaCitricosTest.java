@@ -80,6 +80,11 @@ public class MuestreosViniaCitricosTest {
 			RacimosPerdidosRiesgo perdidos = new RacimosPerdidosRiesgo();
 			perdidos.setRacimosPerdidos(3);
 			muestra.getRacimosPerdidosRiesgo().add(perdidos);
+			if (racimos == 104) {
+				RacimosPerdidosRiesgo segundoRiesgo = new RacimosPerdidosRiesgo();
+				segundoRiesgo.setRacimosPerdidos(2);
+				muestra.getRacimosPerdidosRiesgo().add(segundoRiesgo);
+			}
 			estrato.getMuestras().getMuestra().add(muestra);
 		}
 		MuestreoViniaDefinitivaPosterior posterior = new MuestreoViniaDefinitivaPosterior();
@@ -88,6 +93,7 @@ public class MuestreosViniaCitricosTest {
 		muestreo.setMuestreoViniaDefinitivaPosterior(posterior);
 		String texto = imprimir(muestreo);
 		contiene(texto, "Racimos 205 102.5 101 104 Racimos perdidos RXX1 6 3");
+		contiene(texto, "Racimos perdidos RXX2 2 1");
 	}
 
 	@Test
