@@ -10,6 +10,7 @@ import com.lowagie.text.pdf.PdfSmartCopy;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -32,13 +33,14 @@ public class Impresion {
 			HashMap<String, Object> params = new HashMap<String, Object>();
 			String subreport = "inspeccionsintrabajocampo";
 			PdfReader print1;
+			FileOutputStream fos = null;
 			try {
 				print1 = UtilidadesJasper.generateReportByteISTC(subreport, istc, params);
 				jprintlist.add(print1);				
 				
 				String nombreFicheroPDF = "INSC_" + System.currentTimeMillis() + ".pdf";
 	            File f = new File(nombreFicheroPDF);
-				FileOutputStream fos = new FileOutputStream(f);
+				fos = new FileOutputStream(f);
 	            Document elDocumento = new Document();
 	            PdfSmartCopy docPdfHCFinal = new PdfSmartCopy(elDocumento, fos);
 	            elDocumento.open();
@@ -57,6 +59,9 @@ public class Impresion {
 	            return resultado;
 			}catch(Exception ex){
 				logger.error("ERROR EN IMPRIMIR PDF_JASPER: " +ex);
+				if (fos != null) {
+					fos.close();
+				}
 				resultado.add(false);
 	            resultado.add(null);
 				return resultado;
@@ -69,10 +74,11 @@ public class Impresion {
 	
 	public OutputStream generarPDF(byte[] data) {
 		OutputStream out = null;
+		File f = null;
 		
 		try {
 			if (data != null) {
-				File f = new File("HC_"+System.currentTimeMillis()+".pdf");
+				f = new File("HC_"+System.currentTimeMillis()+".pdf");
 				InputStream in = new ByteArrayInputStream(data);
 
 				out = new FileOutputStream(f);
@@ -89,6 +95,15 @@ public class Impresion {
 			}
 		} catch (Exception e) {
 			logger.error("Error al generar el PDF", e);
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException ex) {
+					logger.error("Error al cerrar el PDF", ex);
+				}
+				f.delete();
+				out = null;
+			}
 		}
 		
 		return out;

@@ -8,6 +8,7 @@ import com.lowagie.text.pdf.PdfReader;
 
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
@@ -21,12 +22,12 @@ public class UtilidadesJasper {
 	private static AgroLogger logger = new AgroLogger(UtilidadesJasper.class);
 	
 	public static PdfReader generateReportByteISTC(String subreport, PlantillaInspeccionSTC inspecccionSTC, HashMap<String, Object> params) throws Exception {
+		InputStream inputReport = null;
 		try {
 			String pathImagen = Constantes.IMAGEN_PLANTILLA;
 			InputStream inputImagen = new BufferedInputStream(new FileInputStream(pathImagen));
 			params.put("IMAGEN_HC", inputImagen);
 			
-			InputStream inputReport = null;
 			String pathReport = "/agro/impresionistc/sisco/pdf/plantillas/inspeccionsintrabajocampo.jasper".replace("\\", "/");
 			URL urlReport = UtilidadesJasper.class.getResource(pathReport);
 			inputReport = urlReport.openStream();
@@ -41,6 +42,22 @@ public class UtilidadesJasper {
 		} catch (Exception e) {
 			logger.error("Error al generar PDF hoja de campo: PDF Inicial", e);
 			throw e;
+		} finally {
+			cerrarFlujos(inputReport, params);
+		}
+	}
+	
+	/**
+	 * Cierra la plantilla y los flujos de los parámetros (imagen y subreports) una vez generado el informe.
+	 */
+	private static void cerrarFlujos(InputStream inputReport, HashMap<String, Object> params) throws IOException {
+		if (inputReport != null) {
+			inputReport.close();
+		}
+		for (Object parametro : params.values()) {
+			if (parametro instanceof InputStream) {
+				((InputStream) parametro).close();
+			}
 		}
 	}
 	

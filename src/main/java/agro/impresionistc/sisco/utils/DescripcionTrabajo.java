@@ -54,7 +54,7 @@ public class DescripcionTrabajo {
 			archivo = new FileInputStream(fichero);
 			
 			// Le metemos los datos del fichero al properties
-			props.load(archivo);
+			cargar(props, archivo);
 			
 			valor = props.getProperty(propiedad);
 			
@@ -68,7 +68,7 @@ public class DescripcionTrabajo {
 			
 				if(archivo != null) {		
 					// Le metemos los datos del fichero al properties
-					props.load(archivo);
+					cargar(props, archivo);
 					
 					valor = props.getProperty(propiedad);
 				}
@@ -128,7 +128,7 @@ public class DescripcionTrabajo {
 			ruta = String.format(PATRON1, System.getProperty(AGRO_ENTORNO), clase.getName().replace(STRING_PUNTO, STRING_BARRA));
 			
 			archivo = new FileInputStream(new File(ruta));			
-			props.load(archivo);			
+			cargar(props, archivo);			
 			
 		} catch(Exception e) {
 			
@@ -141,7 +141,7 @@ public class DescripcionTrabajo {
 				
 				
 				if (archivo != null) {
-					props.load(archivo);
+					cargar(props, archivo);
 				}
 			} catch (IOException e) {
 				logger.error(LOGGER_ERROR, e);
@@ -149,5 +149,14 @@ public class DescripcionTrabajo {
 		}
 
 		return props;
+	}
+
+	/**
+	 * Carga el fichero en las propiedades y lo cierra.
+	 */
+	private static void cargar(Properties props, InputStream archivo) throws IOException {
+		try (archivo) {
+			props.load(archivo);
+		}
 	}
 }

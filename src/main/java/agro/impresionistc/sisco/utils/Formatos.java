@@ -51,7 +51,7 @@ public class Formatos {
 					for(i=0;i<nifcif9.length() && nifcif9.charAt(i)=='0';i++) {}
 					nifcif9 = nifcif9.substring(i);
 					if( nifcif9.length()<=9 ) {
-						if( Character.isDigit( nifcif9.charAt(0) ) ) {
+						if( nifcif9.isEmpty() || Character.isDigit( nifcif9.charAt(0) ) ) {
 							nifcif9 = Formatos.pad( nifcif9, "0", 9, "I" );
 						}
 						else {

@@ -7,6 +7,9 @@ import agro.PdfTexto;
 import agro.ejemplo.EjemploImpresion;
 import agro.impresionistc.sisco.pdf.dto.PlantillaInspeccionSTC;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
+import java.lang.management.ManagementFactory;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -21,11 +24,30 @@ public class ImpresionTest {
 				"MELOCOTONERO", "ALBARICOQUERO", "S-0077", "12/05/2026", "Ana Pérez", "Luis Gil", "11223344B")) {
 			assertTrue(dato + "\n" + texto, texto.contains(dato));
 		}
-		// getEstadoTasacion() quita tres caracteres en cada llamada: las plantillas lo leen una sola vez ("02-TASADA")
+		// getEstadoTasacion() quita el código ("02-TASADA") sin cambiar el valor guardado
 		assertTrue(texto, texto.contains("TASADA") && texto.contains("PENDIENTE"));
-		assertEquals("ADA", inspeccion.getListP().get(0).getEstadoTasacion());
+		assertEquals("TASADA", inspeccion.getListP().get(0).getEstadoTasacion());
 		// la firmante de la firma es también perito
 		assertTrue(texto, texto.indexOf("Ana Pérez") != texto.lastIndexOf("Ana Pérez"));
+	}
+
+	@Test
+	public void unaParcelaSinEstadoDeTasacionSeImprime() throws Exception {
+		PlantillaInspeccionSTC inspeccion = EjemploImpresion.inspeccion();
+		inspeccion.getListP().get(0).setEstadoTasacion(null);
+		assertTrue(PdfTexto.leer(new Impresion().imprimirInspeccionSTC(inspeccion)).contains("ALBARICOQUERO"));
+	}
+
+	@Test
+	public void imprimirNoDejaFicherosAbiertos() throws Exception {
+		PdfTexto.leer(new Impresion().imprimirInspeccionSTC(EjemploImpresion.inspeccion()));
+		long abiertos = ficherosAbiertos();
+		PdfTexto.leer(new Impresion().imprimirInspeccionSTC(EjemploImpresion.inspeccion()));
+		assertEquals(abiertos, ficherosAbiertos());
+	}
+
+	private static long ficherosAbiertos() {
+		return ((UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
 	}
 
 	@Test

@@ -80,11 +80,10 @@ public class Parcela {
     }
 
     public String getEstadoTasacion() {
-        if (estadoTasacion.isEmpty()) {
+        if (estadoTasacion == null || estadoTasacion.length() < 3) {
             return estadoTasacion;
         }
-        setEstadoTasacion(estadoTasacion.substring(3));
-        return estadoTasacion;
+        return estadoTasacion.substring(3);
     }
 
     public void setEstadoTasacion(String estadoTasacion) {
