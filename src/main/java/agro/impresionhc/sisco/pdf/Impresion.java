@@ -10,6 +10,7 @@ import com.lowagie.text.pdf.PdfSmartCopy;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public class Impresion {
 			params.put("RESULTADO_VISITA", plantillaTasacionHC.getResultadoVisita());
 			params.put("DATOS_ESTRUCTURALES", plantillaTasacionHC.getDatosEstructuralesList());
 			params.put("CONDICIONADOS_RIESGOS", plantillaTasacionHC.getCondicionadoRiesgos());
+			FileOutputStream fos = null;
 			
 			try {
 				
@@ -67,7 +69,7 @@ public class Impresion {
 				
 				String nombreFicheroPDF = "HC_" + System.currentTimeMillis() + ".pdf";
 				File f = new File(nombreFicheroPDF);
-				FileOutputStream fos = new FileOutputStream(f);
+				fos = new FileOutputStream(f);
 
 				Document elDocumento = new Document();
 				PdfSmartCopy docPdfHCFinal = new PdfSmartCopy(elDocumento, fos);
@@ -91,6 +93,9 @@ public class Impresion {
 				return resultado;
 			} catch(Exception ex) {
 				logger.error("ERROR EN IMPRIMIR PDF_JASPER: " + ex);
+				if (fos != null) {
+					fos.close();
+				}
 				resultado.add(Boolean.FALSE);
 			    resultado.add(null);		
 				return resultado;
@@ -104,12 +109,13 @@ public class Impresion {
 	public OutputStream generarPDF(byte[] data) {
 
 		OutputStream out = null;
+		File f = null;
 
 		try {
 
 			if (data != null) {
 
-				File f = new File("HC_" + System.currentTimeMillis() + ".pdf");
+				f = new File("HC_" + System.currentTimeMillis() + ".pdf");
 
 				InputStream in = new ByteArrayInputStream(data);
 
@@ -134,6 +140,15 @@ public class Impresion {
 		} catch (Exception e) {
 
 			logger.error("Error al generar el PDF", e);
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException ex) {
+					logger.error("Error al cerrar el PDF", ex);
+				}
+				f.delete();
+				out = null;
+			}
 
 		}
 

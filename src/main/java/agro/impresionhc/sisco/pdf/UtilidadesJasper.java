@@ -67,6 +67,7 @@ import es.agroseguro.tipostablet2020.SiNo;
 
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -88,11 +89,12 @@ public class UtilidadesJasper {
 
 	public static PdfReader generateReportByteTasacionHC(String subreport, PlantillaTasacionHC plantillaTasacionHC, HashMap<String, Object> params) throws Exception {
 		String plantillaPrincipal = "plantillaTasacionHC";
+		InputStream inputReport = null;
 		try{
 			String pathImagen = Constantes.IMAGEN_PLANTILLA;
 			InputStream inputImagen = new BufferedInputStream(new FileInputStream(pathImagen));
 			params.put("IMAGEN_HC", Utils.redimensionarImagen(inputImagen, 1024, 768));
-			InputStream inputReport = null;
+			inputImagen.close();
 			if(subreport.equals("resultadoVisitaPlatanoHC")){
 				plantillaPrincipal = "plantillaTasacionHCPolExt";
 			}
@@ -156,15 +158,17 @@ public class UtilidadesJasper {
 		}catch (Exception e) {
 			logger.error("Error al generar PDF hoja de campo: PDF Inicial", e);
 			throw e;
+		} finally {
+			cerrarFlujos(inputReport, params);
 		}
 	}
 
 	public static PdfReader generateReportByteMuestreosTasacionHC(String subreport, PlantillaTasacionHC plantillaTasacionHC, HashMap<String, Object> params) throws Exception {
+		InputStream inputReport = null;
 		try{
 			String pathImagen = Constantes.IMAGEN_PLANTILLA;
 			InputStream inputImagen = new BufferedInputStream(new FileInputStream(pathImagen));
 			params.put("IMAGEN_HC", inputImagen);
-			InputStream inputReport = null;
 			if(subreport.equals("resultadoVisitaInmediataHC") || subreport.equals("resultadoVisitaDefinitivaHC")
 					|| subreport.equals("resultadoVisitaPlatanoHC")){
 				// 	obtenemos el jasper de la plantilla
@@ -194,6 +198,22 @@ public class UtilidadesJasper {
 		}catch (Exception e) {
 			logger.error("Error al generar PDF hoja de campo: PDF Muestreos", e);
 			throw e;
+		} finally {
+			cerrarFlujos(inputReport, params);
+		}
+	}
+
+	/**
+	 * Cierra la plantilla y los flujos de los parámetros (imagen y subreports) una vez generado el informe.
+	 */
+	private static void cerrarFlujos(InputStream inputReport, HashMap<String, Object> params) throws IOException {
+		if (inputReport != null) {
+			inputReport.close();
+		}
+		for (Object parametro : params.values()) {
+			if (parametro instanceof InputStream) {
+				((InputStream) parametro).close();
+			}
 		}
 	}
 
@@ -1327,32 +1347,32 @@ public class UtilidadesJasper {
 			agro.impresionhc.sisco.pdf.dto.muestreos.viniadefinitivaposterior.TipoMuestra racimosr4 = new agro.impresionhc.sisco.pdf.dto.muestreos.viniadefinitivaposterior.TipoMuestra("Racimos perdidos RXX4");
 			int sumaracimo = 0, sumar1= 0, sumar2=0,sumar3=0,sumar4=0;
 			for(es.agroseguro.tablet2020.model.tasacionhc.muestreo.muestreosvinia.definitivaposterior.Muestra e : muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra()){
-				sumaracimo = sumaracimo + e.getNumeroRacimos();
+				sumaracimo = sumaracimo + (e.getNumeroRacimos() != null ? e.getNumeroRacimos() : 0);
 				racimos.setTotal(sumaracimo);
 				double mediaPoda = Double.valueOf(sumaracimo)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 				racimos.setMedia(mediaPoda);
 		
 				if(e.getRacimosPerdidosRiesgo().size()>=1){
-					sumar1 = sumar1 + e.getRacimosPerdidosRiesgo().get(0).getRacimosPerdidos();
+					sumar1 = sumar1 + (e.getRacimosPerdidosRiesgo().get(0).getRacimosPerdidos() != null ? e.getRacimosPerdidosRiesgo().get(0).getRacimosPerdidos() : 0);
 					double mediaTotal = Double.valueOf(sumar1)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr1.setTotal(sumar1);
 					racimosr1.setMedia(mediaTotal);
 				}
 				if(e.getRacimosPerdidosRiesgo().size()>=2){
-					sumar2 = sumar2 + e.getRacimosPerdidosRiesgo().get(1).getRacimosPerdidos();
+					sumar2 = sumar2 + (e.getRacimosPerdidosRiesgo().get(1).getRacimosPerdidos() != null ? e.getRacimosPerdidosRiesgo().get(1).getRacimosPerdidos() : 0);
 					racimosr2.setTotal(sumar2);
 					double mediaperdido = Double.valueOf(sumar2)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr2.setMedia(mediaperdido);
 					
 				}					
 				if(e.getRacimosPerdidosRiesgo().size()>=3){
-					sumar3 = sumar3 + e.getRacimosPerdidosRiesgo().get(2).getRacimosPerdidos();
+					sumar3 = sumar3 + (e.getRacimosPerdidosRiesgo().get(2).getRacimosPerdidos() != null ? e.getRacimosPerdidosRiesgo().get(2).getRacimosPerdidos() : 0);
 					double media2 = Double.valueOf(sumar3)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr3.setTotal(sumar3);
 					racimosr3.setMedia(media2);
 				}				
 				if(e.getRacimosPerdidosRiesgo().size()>=4){
-					sumar4 = sumar4 + e.getRacimosPerdidosRiesgo().get(3).getRacimosPerdidos();
+					sumar4 = sumar4 + (e.getRacimosPerdidosRiesgo().get(3).getRacimosPerdidos() != null ? e.getRacimosPerdidosRiesgo().get(3).getRacimosPerdidos() : 0);
 					racimosr4.setTotal(sumar4);
 					double media3 = Double.valueOf(sumar4)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr4.setMedia(media3);
@@ -2423,17 +2443,21 @@ public class UtilidadesJasper {
 				}
 				MuestreoInm24_24Bean muestreoDefoliacion = (MuestreoInm24_24Bean) obtenerMuestreoDefoliacion(plantillaTasacionHC);
 				int numeroEstratos = 0;
+				// obtenerMuestreoDefoliacion también lista los estratos con plantas en el 1er siniestro y sin unidades
+				int estratosSoloSiniestro = 0;
 				for (Estrato2424 e : plantillaTasacionHC.getMuestreoOrinal().getMuestreoPlatanoInmediataUnico().getEstrato()) {
 					if (e.getUnidades() != null && e.getUnidades() > 0) {
 						muestreoPlatanoInmediataUnica.getEstrato().add(e);
 						if(numeroEstratos == 0){
-							muestreoPlatanoInmediataUnica.setListaDatosMuestreadosEstrato1(((EstratoMuestreoInm24_24Bean)muestreoDefoliacion.getListaEstratos().get(numeroEstratos)).getListaDatosMuestreados());
+							muestreoPlatanoInmediataUnica.setListaDatosMuestreadosEstrato1(((EstratoMuestreoInm24_24Bean)muestreoDefoliacion.getListaEstratos().get(numeroEstratos + estratosSoloSiniestro)).getListaDatosMuestreados());
 						}else if(numeroEstratos == 1){
-							muestreoPlatanoInmediataUnica.setListaDatosMuestreadosEstrato2(((EstratoMuestreoInm24_24Bean)muestreoDefoliacion.getListaEstratos().get(numeroEstratos)).getListaDatosMuestreados());
+							muestreoPlatanoInmediataUnica.setListaDatosMuestreadosEstrato2(((EstratoMuestreoInm24_24Bean)muestreoDefoliacion.getListaEstratos().get(numeroEstratos + estratosSoloSiniestro)).getListaDatosMuestreados());
 						}else if(numeroEstratos == 2){
-							muestreoPlatanoInmediataUnica.setListaDatosMuestreadosEstrato3(((EstratoMuestreoInm24_24Bean)muestreoDefoliacion.getListaEstratos().get(numeroEstratos)).getListaDatosMuestreados());
+							muestreoPlatanoInmediataUnica.setListaDatosMuestreadosEstrato3(((EstratoMuestreoInm24_24Bean)muestreoDefoliacion.getListaEstratos().get(numeroEstratos + estratosSoloSiniestro)).getListaDatosMuestreados());
 						}
 						numeroEstratos++;
+					} else if (e.getPlantas1Siniestro() != null && e.getPlantas1Siniestro() > 0) {
+						estratosSoloSiniestro++;
 					}
 				}
 				obtenerPlantillaMuestreoPlatanoDefinitivaUnica(params);

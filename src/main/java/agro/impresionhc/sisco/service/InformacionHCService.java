@@ -467,14 +467,14 @@ public class InformacionHCService {
 
 			// PENALIZ. SIG PAC ERRÓNEO: Mostrar comprobando que no es una cadena vacía.
 			String penalizacionSigPag = Utils.formatearConfirmacion(comunHC.getPenalizacionSigpac());
-			if (!penalizacionSigPag.equals("") && listadoDatosAMostrar.contains("penalizar")) {
+			if (penalizacionSigPag != null && !penalizacionSigPag.equals("") && listadoDatosAMostrar.contains("penalizar")) {
 				tabla = new TablaTasacionHC("PENALIZ. SIG PAC ERRÓNEO", penalizacionSigPag, null, null);
 				tablaList.add(tabla);
 			}
 
 			// PARCELA RECOLECTADA: Mostrar comprobando que no es una cadena vacía.
 			String parcelaRecolectada = Utils.formatearConfirmacion(comunHC.getParcelaRecolectada());
-			if (!parcelaRecolectada.equals("") && listadoDatosAMostrar.contains("ParcelaRecolectada")) {
+			if (parcelaRecolectada != null && !parcelaRecolectada.equals("") && listadoDatosAMostrar.contains("ParcelaRecolectada")) {
 				tabla = new TablaTasacionHC("PARCELA RECOLECTADA", parcelaRecolectada, null, null);
 				tablaList.add(tabla);
 			}
@@ -575,7 +575,7 @@ public class InformacionHCService {
 
 			return tablaList;
 		} catch (Exception ex) {
-			return null;
+			throw ex;
 		}
 	}
 

@@ -46,7 +46,7 @@ public class DescripcionTrabajo {
 				
 		try{						
 			fichero = new FileInputStream(new File( System.getProperty(AGRO_ENTORNO) + STRING_BARRA + clase.getName().replace(STRING_PUNTO, STRING_BARRA) + ".properties"));			
-			propiedades.load(fichero);
+			cargar(propiedades, fichero);
 			valor = propiedades.getProperty(propiedad);	
 		}
 		catch (Exception e) {
@@ -59,7 +59,7 @@ public class DescripcionTrabajo {
 				// Recupera fichero de propiedades del mismo paquete que la clase
 				fichero = clase.getResourceAsStream(clase.getName().substring(clase.getName().lastIndexOf(".") + 1) + ".properties");
 				if (fichero != null) { 
-					propiedades.load(fichero); 
+					cargar(propiedades, fichero); 
 					valor = propiedades.getProperty(propiedad);	
 				}
 			} catch (IOException e) {
@@ -97,7 +97,7 @@ public class DescripcionTrabajo {
 			ruta = String.format(PATRON1, System.getProperty(AGRO_ENTORNO), clase.getName().replace(STRING_PUNTO, STRING_BARRA));
 			fichero = new FileInputStream(new File(ruta));
 			
-			propiedades.load(fichero);														
+			cargar(propiedades, fichero);														
 		}
 		catch (Exception e) {
 			logger.info(String.format(LOGGER_TRACE_EXT, ruta));			
@@ -109,7 +109,7 @@ public class DescripcionTrabajo {
 				fichero = clase.getResourceAsStream(String.format(PATRON2, clase.getName().substring(clase.getName().lastIndexOf(".") + 1)));
 				
 				if (fichero != null) {
-					propiedades.load(fichero);													
+					cargar(propiedades, fichero);													
 				}
 			}
 			catch (IOException e) {
@@ -118,4 +118,13 @@ public class DescripcionTrabajo {
 		}
 		return propiedades;
 	}	
+
+	/**
+	 * Carga el fichero en las propiedades y lo cierra.
+	 */
+	private static void cargar(Properties propiedades, InputStream fichero) throws IOException {
+		try (fichero) {
+			propiedades.load(fichero);
+		}
+	}
 }

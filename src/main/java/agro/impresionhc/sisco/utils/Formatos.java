@@ -65,7 +65,7 @@ public class Formatos
 
                 if (nifcif9.length() <= 9)
                 {
-                    if (Character.isDigit(nifcif9.charAt(0)))
+                    if (nifcif9.isEmpty() || Character.isDigit(nifcif9.charAt(0)))
                     {
                         nifcif9 = pad(nifcif9, "0", 9, "I");
                     }

@@ -89,6 +89,13 @@ public class InformacionHCServiceTest {
 		assertEquals("MESA", fila.getDescripcion());
 	}
 
+	@Test(expected = ArrayIndexOutOfBoundsException.class)
+	public void unDescriptivoSinSeparadorNoDejaLosDatosEstructuralesANulo() throws Exception {
+		Map<String, String> descriptivos = new HashMap<String, String>();
+		descriptivos.put("DESTINO", "MESA");
+		servicio.rellenarDatosEstructuralesTasacionHC(comunSinDatos(), new PeritacionHC(), descriptivos, Collections.<String>emptyList());
+	}
+
 	private List<String> etiquetas(int edad, List<String> datosAMostrar) throws Exception {
 		ComunHC comun = comunSinDatos();
 		comun.setEdad(edad);
@@ -100,10 +107,7 @@ public class InformacionHCServiceTest {
 	}
 
 	private static ComunHC comunSinDatos() {
-		ComunHC comun = new ComunHC();
-		comun.setPenalizacionSigpac("X");
-		comun.setParcelaRecolectada("X");
-		return comun;
+		return new ComunHC();
 	}
 
 	private static VisitaInmediataHC visitaInmediata(String codigo) {

@@ -40,32 +40,32 @@ public class CoeficientesDescontarBean {
 		return estadosFenologicos;
 	}
 	public String getAP2(){
-		return AP2;
+		return estadosFenologicos[1];
 	}
 	public String getAP3(){
-		return AP3;
+		return estadosFenologicos[0];
 	}
 	public String getB() {
-		return B;
+		return estadosFenologicos[3];
 	}
 	
 	public String getC() {
-		return C;
+		return estadosFenologicos[4];
 	}
 	
 	public String getD() {
-		return D;
+		return estadosFenologicos[5];
 	}
 	
 	public String getE() {
-		return E;
+		return estadosFenologicos[6];
 	}
 	
 	public String getF() {
-		return F;
+		return estadosFenologicos[7];
 	}
 	public String getAP1() {
-		return AP1;
+		return estadosFenologicos[2];
 	}
 	public void setEstadosFenologicos(String[] estadosFenologicos) {
 		this.estadosFenologicos = estadosFenologicos;

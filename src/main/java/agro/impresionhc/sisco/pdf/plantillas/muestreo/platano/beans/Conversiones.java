@@ -43,7 +43,7 @@ public class Conversiones {
 				if (result.length() > 9) {
 					;// Si es mas grande que 9, no es valido.
 				} else
-				if (Character.isDigit(result.charAt(0))){
+				if (result.isEmpty() || Character.isDigit(result.charAt(0))){
 					result = Formatos.pad(result,"0",9,"I");
 				} else
 					result = result.charAt(0)+Formatos.pad(result.substring(1),"0",8,"I");

@@ -14,7 +14,7 @@ public class PorcentajesDefoliacion {
 		
 	static HashMap porcentajes = new HashMap();
 	
-	private static PorcentajesDefoliacion INSTANCE = null;
+	private static volatile PorcentajesDefoliacion INSTANCE = null;
 
 	private PorcentajesDefoliacion() {
 		super();
