@@ -75,6 +75,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.StringTokenizer;
 
 import net.sf.jasperreports.engine.JasperRunManager;
@@ -1347,32 +1348,32 @@ public class UtilidadesJasper {
 			agro.impresionhc.sisco.pdf.dto.muestreos.viniadefinitivaposterior.TipoMuestra racimosr4 = new agro.impresionhc.sisco.pdf.dto.muestreos.viniadefinitivaposterior.TipoMuestra("Racimos perdidos RXX4");
 			int sumaracimo = 0, sumar1= 0, sumar2=0,sumar3=0,sumar4=0;
 			for(es.agroseguro.tablet2020.model.tasacionhc.muestreo.muestreosvinia.definitivaposterior.Muestra e : muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra()){
-				sumaracimo = sumaracimo + (e.getNumeroRacimos() != null ? e.getNumeroRacimos() : 0);
+				sumaracimo = sumaracimo + Objects.requireNonNullElse(e.getNumeroRacimos(), 0);
 				racimos.setTotal(sumaracimo);
 				double mediaPoda = Double.valueOf(sumaracimo)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 				racimos.setMedia(mediaPoda);
 		
 				if(e.getRacimosPerdidosRiesgo().size()>=1){
-					sumar1 = sumar1 + (e.getRacimosPerdidosRiesgo().get(0).getRacimosPerdidos() != null ? e.getRacimosPerdidosRiesgo().get(0).getRacimosPerdidos() : 0);
+					sumar1 = sumar1 + Objects.requireNonNullElse(e.getRacimosPerdidosRiesgo().get(0).getRacimosPerdidos(), 0);
 					double mediaTotal = Double.valueOf(sumar1)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr1.setTotal(sumar1);
 					racimosr1.setMedia(mediaTotal);
 				}
 				if(e.getRacimosPerdidosRiesgo().size()>=2){
-					sumar2 = sumar2 + (e.getRacimosPerdidosRiesgo().get(1).getRacimosPerdidos() != null ? e.getRacimosPerdidosRiesgo().get(1).getRacimosPerdidos() : 0);
+					sumar2 = sumar2 + Objects.requireNonNullElse(e.getRacimosPerdidosRiesgo().get(1).getRacimosPerdidos(), 0);
 					racimosr2.setTotal(sumar2);
 					double mediaperdido = Double.valueOf(sumar2)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr2.setMedia(mediaperdido);
 					
 				}					
 				if(e.getRacimosPerdidosRiesgo().size()>=3){
-					sumar3 = sumar3 + (e.getRacimosPerdidosRiesgo().get(2).getRacimosPerdidos() != null ? e.getRacimosPerdidosRiesgo().get(2).getRacimosPerdidos() : 0);
+					sumar3 = sumar3 + Objects.requireNonNullElse(e.getRacimosPerdidosRiesgo().get(2).getRacimosPerdidos(), 0);
 					double media2 = Double.valueOf(sumar3)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr3.setTotal(sumar3);
 					racimosr3.setMedia(media2);
 				}				
 				if(e.getRacimosPerdidosRiesgo().size()>=4){
-					sumar4 = sumar4 + (e.getRacimosPerdidosRiesgo().get(3).getRacimosPerdidos() != null ? e.getRacimosPerdidosRiesgo().get(3).getRacimosPerdidos() : 0);
+					sumar4 = sumar4 + Objects.requireNonNullElse(e.getRacimosPerdidosRiesgo().get(3).getRacimosPerdidos(), 0);
 					racimosr4.setTotal(sumar4);
 					double media3 = Double.valueOf(sumar4)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr4.setMedia(media3);
