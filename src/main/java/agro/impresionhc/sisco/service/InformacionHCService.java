@@ -224,359 +224,355 @@ public class InformacionHCService {
 		List<TablaTasacionHC> tablaList = new ArrayList<>();
 		TablaTasacionHC tabla = new TablaTasacionHC();
 
-		try {
-			// Fecha de Siembra: Mostrar fecha formato como date.
-			String fechaSiembra = Utils.comprobarFecha(comunHC.getFechaSiembra());
-			String fechaRecolecion = Utils.comprobarFecha(comunHC.getFechaRecoleccion());
-			if (fechaSiembra != null) {
-				tabla = new TablaTasacionHC("FECHA DE SIEMBRA", fechaSiembra, null, null);
-				tablaList.add(tabla);
-			}
-
-			// Fecha de Recolección: Mostrar fecha formato como date.
-			if (fechaRecolecion != null) {
-				tabla = new TablaTasacionHC("FECHA DE RECOLECCIÓN", fechaRecolecion, null, null);
-				tablaList.add(tabla);
-			}
-
-			// SISTEMA DE ALMACEN: Mostrar codDescriptivo + DESCDESCRIPTIVO
-			if (descriptivos.get("SISTEMA ALMACÉN") != null) {
-				String sistemaAlmacen = descriptivos.get("SISTEMA ALMACÉN").trim();
-				if (!sistemaAlmacen.equals("")) {
-					tabla = new TablaTasacionHC("SISTEMA ALMACÉN", null, sistemaAlmacen.split("-")[0], sistemaAlmacen.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// TIPO DE PLANTACION: Mostrar codDescriptivo + DESCDESCRIPTIVO.
-			if (descriptivos.get("TIPO DE PLANTACIÓN") != null) {
-				String tipoPlantacion = descriptivos.get("TIPO DE PLANTACIÓN").trim();
-				if (!tipoPlantacion.equals("")) {
-					tabla = new TablaTasacionHC("TIPO DE PLANTACIÓN", null, tipoPlantacion.split("-")[0], tipoPlantacion.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-			// MARCO DE PLANTACION: si no es null o igual a 0 X 0
-			if (peritacionHC.getMarcoPlantacion() != null && !"".equals(peritacionHC.getMarcoPlantacion().trim()) && listadoDatosAMostrar.contains("MarcoPlantacion1")) {
-				String marcoPlantacion = peritacionHC.getMarcoPlantacion().trim();
-				if (!marcoPlantacion.equals("") && !marcoPlantacion.equals("0 X 0") && !marcoPlantacion.equals(",00 X ,00") && !marcoPlantacion.equals("-1")) {
-					if (marcoPlantacion.startsWith(",")) {
-						marcoPlantacion = "0" + marcoPlantacion;
-					}
-					marcoPlantacion = marcoPlantacion.replace(" ,", " 0,");
-					tabla = new TablaTasacionHC("MARCO DE PLANTACIÓN", marcoPlantacion, null, null);
-					tablaList.add(tabla);
-				}
-			}
-			// Estado Fenológico Siniestro: Mostrar formato de tipo String.
-			if (peritacionHC.getEstadoSiniestro() != null && !"".equals(peritacionHC.getEstadoSiniestro().trim()) && listadoDatosAMostrar.contains("EstadoFenologicoSiniestro1")) {
-				String estadoSiniestro = peritacionHC.getEstadoSiniestro().trim();
-				if (!estadoSiniestro.equals("") && !estadoSiniestro.equals("0") && !estadoSiniestro.equals("0.00") && !estadoSiniestro.equals("-1")) {
-					tabla = new TablaTasacionHC("E. FENOLÓGICO SINIESTRO", estadoSiniestro, null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// Estado Fenológico Visita: Mostrar formato de tipo String.
-			if (peritacionHC.getEstadoVisita() != null && !"".equals(peritacionHC.getEstadoVisita().trim()) && listadoDatosAMostrar.contains("EstadoFenologicoVisita1")) {
-				String estadoVisita = peritacionHC.getEstadoVisita().trim();
-				if (!estadoVisita.equals("") && !estadoVisita.equals("0") && !estadoVisita.equals("0.00") && !estadoVisita.equals("-1")) {
-					tabla = new TablaTasacionHC("E. FENOLÓGICO VISITA", estadoVisita, null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// PRACTICA CULTURAL: Mostrar codDescriptivo + DESCDESCRIPTIVO.
-			if (descriptivos.get("PRACTICA CULTURAL") != null) {
-				String practicaCultural = descriptivos.get("PRACTICA CULTURAL").trim();
-				if (!practicaCultural.equals("")) {
-					tabla = new TablaTasacionHC("PRÁCTICA CULTURAL", null, practicaCultural.split("-")[0], practicaCultural.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// CICLO DE CULTIVO: Mostrar codDescriptivo + DESCDESCRIPTIVO.
-			if (descriptivos.get("CICLO DE CULTIVO") != null) {
-				String cicloCultivo = descriptivos.get("CICLO DE CULTIVO").trim();
-				if (!cicloCultivo.equals("")) {
-					tabla = new TablaTasacionHC("CICLO DE CULTIVO", null, cicloCultivo.split("-")[0], cicloCultivo.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// SISTEMA DE CONDUCCION: Mostrar codDescriptivo + DESCDESCRIPTIVO.
-			if (descriptivos.get("SISTEMA DE CONDUCCIÓN") != null) {
-				String sistemaConduccion = descriptivos.get("SISTEMA DE CONDUCCIÓN").trim();
-				if (!sistemaConduccion.equals("")) {
-					tabla = new TablaTasacionHC("SISTEMA DE CONDUCCIÓN", null, sistemaConduccion.split("-")[0], sistemaConduccion.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// SISTEMA DE CULTIVO: Mostrar codDescriptivo + DESCDESCRIPTIVO.
-			if (descriptivos.get("SISTEMA DE CULTIVO") != null) {
-				String sistemaCultivo = descriptivos.get("SISTEMA DE CULTIVO").trim();
-				if (!sistemaCultivo.equals("")) {
-					tabla = new TablaTasacionHC("SISTEMA DE CULTIVO", null, sistemaCultivo.split("-")[0], sistemaCultivo.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// SISTEMA DE PRODUCCION: Mostrar codDescriptivo + DESCDESCRIPTIVO.
-			if (descriptivos.get("SISTEMA DE PRODUCCIÓN") != null) {
-				String sistemaProduccion = descriptivos.get("SISTEMA DE PRODUCCIÓN").trim();
-				if (!sistemaProduccion.equals("")) {
-					tabla = new TablaTasacionHC("SISTEMA DE PRODUCCIÓN", null, sistemaProduccion.split("-")[0], sistemaProduccion.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// SISTEMA DE PROTECCION: Mostrar codDescriptivo + DESCDESCRIPTIVO.
-			if (descriptivos.get("SISTEMA DE PROTECCIÓN") != null) {
-				String sistemaProteccion = descriptivos.get("SISTEMA DE PROTECCIÓN").trim();
-				if (!sistemaProteccion.equals("")) {
-					tabla = new TablaTasacionHC("SISTEMA DE PROTECCIÓN", null, sistemaProteccion.split("-")[0], sistemaProteccion.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// Edad: Mostrar en formato numérico, pero comprobar que no es NULL, 0 o -1
-			if (comunHC.getEdad() != null && listadoDatosAMostrar.contains("Edad")) {
-				if (comunHC.getEdad() != -1 && comunHC.getEdad() != 0) {
-					tabla = new TablaTasacionHC("EDAD", comunHC.getEdad().toString(), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// DESTINO: Mostrar codDescriptivo + DESCDESCRIPTIVO.
-			if (descriptivos.get("DESTINO") != null) {
-				String destino = descriptivos.get("DESTINO").trim();
-				if (!destino.equals("")) {
-					tabla = new TablaTasacionHC("DESTINO", null, destino.split("-")[0], destino.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// ROTACION: Mostrar codDescriptivo + DESCDESCRIPTIVO.
-			if (descriptivos.get("ROTACION") != null) {
-				String rotacion = descriptivos.get("ROTACION").trim();
-				if (!rotacion.equals("")) {
-					tabla = new TablaTasacionHC("ROTACIÓN", null, rotacion.split("-")[0], rotacion.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// DENSIDAD: Mostrar en formato numérico pero comprobar que no es 0 o -1.
-			if (comunHC.getDensidad() != null && listadoDatosAMostrar.contains("Dens")) {
-				if (comunHC.getDensidad().signum() != 0 && comunHC.getDensidad().signum() != -1) {
-					tabla = new TablaTasacionHC("DENSIDAD", Utils.formatearNumeros(comunHC.getDensidad()), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// UNIDADES: Mostrar en formato numérico pero comprobar que no es 0 o -1.
-			if (comunHC.getNumeroUnidades() != null && listadoDatosAMostrar.contains("NumUnid")) {
-				if (comunHC.getNumeroUnidades().signum() != 0 && comunHC.getNumeroUnidades().signum() != -1) {
-					tabla = new TablaTasacionHC("UNIDADES", Utils.formatearNumeros(comunHC.getNumeroUnidades()), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// UNIDADES REALES: Mostrar en formato numérico pero comprobar que no es 0 o -1.
-			if (comunHC.getUnidadesReales() != null && listadoDatosAMostrar.contains("NumUnidReales")) {
-				if (comunHC.getUnidadesReales() != 0 && comunHC.getUnidadesReales() != -1) {
-					tabla = new TablaTasacionHC("UNIDADES REALES", Utils.formatearNumeros(comunHC.getUnidadesReales()), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// UNIDADES m2: Mostrar en formato numérico pero comprobar que no es 0 o -1.
-			if (comunHC.getUnidadesM2() != null && listadoDatosAMostrar.contains("NumUnidM2")) {
-				if (comunHC.getUnidadesM2().signum() != 0 && comunHC.getUnidadesM2().signum() != -1) {
-					tabla = new TablaTasacionHC("UNIDADES m2", Utils.formatearNumeros(comunHC.getUnidadesM2()), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// VALOR ASEGURABLE: Mostrar en formato numérico pero comprobar que no es 0 o -1.
-			if (comunHC.getValorAsegurable() != null && listadoDatosAMostrar.contains("ValorAsegurable")) {
-				if (comunHC.getValorAsegurable().signum() != 0 && comunHC.getValorAsegurable().signum() != -1) {
-					tabla = new TablaTasacionHC("VALOR ASEGURABLE", Utils.formatearNumeros(comunHC.getValorAsegurable()), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// TIPO DE INSTALACION: Mostrar codDescriptivo + DESCDESCRIPTIVO.
-			if (descriptivos.get("TIPO DE INSTALACIÓN") != null) {
-				String tipoIntalacion = descriptivos.get("TIPO DE INSTALACIÓN").trim();
-				if (!tipoIntalacion.equals("")) {
-					tabla = new TablaTasacionHC("TIPO DE INSTALACIÓN", null, tipoIntalacion.split("-")[0], tipoIntalacion.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// EDAD DE CUBIERTA: Mostrar en formato numérico pero comprobar que no es 0 o -1.
-			if (comunHC.getEdadCubierta() != null && listadoDatosAMostrar.contains("EdadCubi")) {
-				if (comunHC.getEdadCubierta() != -1 && comunHC.getEdadCubierta() != 0) {
-					tabla = new TablaTasacionHC("EDAD DE CUBIERTA", comunHC.getEdadCubierta().toString(), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// MATERIAL DE CUBIERTA: Mostrar codDescriptivo + DESCDESCRIPTIVO.
-			if (descriptivos.get("MATERIAL DE CUBIERTA") != null) {
-				String materialCubierta = descriptivos.get("MATERIAL DE CUBIERTA").trim();
-				if (!materialCubierta.equals("")) {
-					tabla = new TablaTasacionHC("MATERIAL DE CUBIERTA", null, materialCubierta.split("-")[0], materialCubierta.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// EDAD DE ESTRUCTURA: Mostrar en formato numérico pero comprobar que no es 0 o -1.
-			if (comunHC.getEdadEstructura() != null && listadoDatosAMostrar.contains("EdadEstr")) {
-				if (comunHC.getEdadEstructura() != -1 && comunHC.getEdadEstructura() != 0) {
-					tabla = new TablaTasacionHC("EDAD DE ESTRUCTURA", comunHC.getEdadEstructura().toString(), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// MATERIAL DE ESTRUCTURA: Mostrar codDescriptivo + DESCDESCRIPTIVO.
-			if (descriptivos.get("MATERIAL DE ESTRUCTURA") != null) {
-				String materialEstructura = descriptivos.get("MATERIAL DE ESTRUCTURA").trim();
-				if (!materialEstructura.equals("")) {
-					tabla = new TablaTasacionHC("MATERIAL DE ESTRUCTURA", null, materialEstructura.split("-")[0], materialEstructura.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// SUPERFICIE DE m2: Mostrar en formato numérico pero comprobar que no es 0 o -1.
-			if (comunHC.getMetrosCuadrados() != null && listadoDatosAMostrar.contains("M2Reales")) {
-				if (comunHC.getMetrosCuadrados() != 0 && comunHC.getMetrosCuadrados() != -1) {
-					tabla = new TablaTasacionHC("SUPERFICIE m2", Utils.formatearNumeros(comunHC.getMetrosCuadrados()), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// SUPERFICIE METROS LINEALES: Mostrar en formato numérico pero comprobar que no es 0 o -1.
-			if (comunHC.getMetrosLineales() != null && listadoDatosAMostrar.contains("MetReales")) {
-				if (comunHC.getMetrosLineales() != 0 && comunHC.getMetrosLineales() != -1) {
-					tabla = new TablaTasacionHC("SUPERFICIE METROS LINEALES", Utils.formatearNumeros(comunHC.getMetrosLineales()), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// PENALIZ. SIG PAC ERRÓNEO: Mostrar comprobando que no es una cadena vacía.
-			String penalizacionSigPag = Utils.formatearConfirmacion(comunHC.getPenalizacionSigpac());
-			if (penalizacionSigPag != null && !penalizacionSigPag.equals("") && listadoDatosAMostrar.contains("penalizar")) {
-				tabla = new TablaTasacionHC("PENALIZ. SIG PAC ERRÓNEO", penalizacionSigPag, null, null);
-				tablaList.add(tabla);
-			}
-
-			// PARCELA RECOLECTADA: Mostrar comprobando que no es una cadena vacía.
-			String parcelaRecolectada = Utils.formatearConfirmacion(comunHC.getParcelaRecolectada());
-			if (parcelaRecolectada != null && !parcelaRecolectada.equals("") && listadoDatosAMostrar.contains("ParcelaRecolectada")) {
-				tabla = new TablaTasacionHC("PARCELA RECOLECTADA", parcelaRecolectada, null, null);
-				tablaList.add(tabla);
-			}
-
-			// IND. DENOM. ORIGEN: Mostrar comprobando que no es una cadena vacía.
-			if (peritacionHC.getIndicadorDO() != null && !"".equals(peritacionHC.getIndicadorDO().trim()) && listadoDatosAMostrar.contains("IndicadorDO")) {
-				String indicadorDO = peritacionHC.getIndicadorDO().trim();
-				if (indicadorDO.equals("S")) {
-					indicadorDO = "SI";
-				} else if (indicadorDO.equals("N")) {
-					indicadorDO = "NO";
-				}
-				tabla = new TablaTasacionHC("IND. DENOM. ORIGEN", indicadorDO, null, null);
-				tablaList.add(tabla);
-			}
-
-			// DENOM. ORIGEN: Mostrar comprobando que no es una cadena vacía.
-			if (descriptivos.get("DENOM. ORIGEN") != null) {
-				String denOrigen = descriptivos.get("DENOM. ORIGEN").trim();
-				if (!denOrigen.equals("")) {
-					tabla = new TablaTasacionHC("DENOM. ORIGEN", null, denOrigen.split("-")[0], denOrigen.split("-")[1]);
-					tablaList.add(tabla);
-				}
-			}
-
-			// MINIMO INDEMNIZABLE: Mostrar en formato numérico pero comprobar que no es 0 o -1
-			if (comunHC.getMinimoIndemnizable() != null && listadoDatosAMostrar.contains("MinimoIndemnizable")) {
-				if (comunHC.getMinimoIndemnizable() != 0 && comunHC.getMinimoIndemnizable() != -1) {
-					tabla = new TablaTasacionHC("MÍNIMO INDEMNIZABLE", Utils.formatearNumeros(comunHC.getMinimoIndemnizable()), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// % MIN. INDEMN. ASEG: Mostrar en formato numérico pero comprobar que no es 0 o -1.
-			if (comunHC.getMinimoIndemnizableAseg() != null && listadoDatosAMostrar.contains("PMinIndAseg")) {
-				if (comunHC.getMinimoIndemnizableAseg().signum() != 0 && comunHC.getMinimoIndemnizableAseg().signum() != -1) {
-					tabla = new TablaTasacionHC("% MIN. INDEMN. ASEG.", Utils.formatearNumeros(comunHC.getMinimoIndemnizableAseg()), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// VALOR FIJO: Mostrar en formato numérico pero comprobar que no es 0 o -1.
-			if (comunHC.getValorFijo() != null && listadoDatosAMostrar.contains("ValFij")) {
-				if (comunHC.getValorFijo().signum() != 0 && comunHC.getValorFijo().signum() != -1) {
-					tabla = new TablaTasacionHC("VALOR FIJO", Utils.formatearNumeros(comunHC.getValorFijo()), null, null);
-					tablaList.add(tabla);
-				}
-			}
-
-			// DIF.DIAS: Mostrar en formato numérico.
-			if (comunHC.getDifDias() != null && listadoDatosAMostrar.contains("DifDias")) {
-				tabla = new TablaTasacionHC("DIF.DIAS", Utils.formatearNumeros(comunHC.getDifDias()), null, null);
-				tablaList.add(tabla);
-			}
-
-			// VISITA ANT: Mostrar en formato numérico.
-			if (comunHC.getVisitaAnterior() != null && listadoDatosAMostrar.contains("VisitaAnterior")) {
-				tabla = new TablaTasacionHC("VISITA ANT.", Utils.formatearNumeros(comunHC.getVisitaAnterior()), null, null);
-				tablaList.add(tabla);
-			}
-
-			// FECHA ANT: Mostrar en formato como date.
-			if (comunHC.getFechaAnterior() != null && listadoDatosAMostrar.contains("FechaAnterior")) {
-				String fechaAnterior = Utils.comprobarFecha(comunHC.getFechaAnterior());
-				tabla = new TablaTasacionHC("FECHA ANT.", fechaAnterior, null, null);
-				tablaList.add(tabla);
-			}
-
-			// N.PLANTAS 1Stro: Mostrar en formato numérico.
-			if (comunHC.getNPlantas1Stro() != null && listadoDatosAMostrar.contains("NPlantas1Stro")) {
-				tabla = new TablaTasacionHC("N.PLANTAS 1Stro.", Utils.formatearNumeros(comunHC.getNPlantas1Stro()), null, null);
-				tablaList.add(tabla);
-			}
-
-			// N.PLANTAS 2Stro: Mostrar en formato numérico.
-			if (comunHC.getNPlantas2Stro() != null && listadoDatosAMostrar.contains("NPlantas2Stro")) {
-				tabla = new TablaTasacionHC("N.PLANTAS 2Stro.", Utils.formatearNumeros(comunHC.getNPlantas2Stro()), null, null);
-				tablaList.add(tabla);
-			}
-
-			// PESO PIÑA: Mostrar en formato numérico.
-			if (comunHC.getPesoPina() != null && listadoDatosAMostrar.contains("PesoPina")) {
-				tabla = new TablaTasacionHC("PESO PIÑA", Utils.formatearNumeros(comunHC.getPesoPina()), null, null);
-				tablaList.add(tabla);
-			}
-
-			// HOJAS EFB: Mostrar en formato numérico.
-			if (comunHC.getHojasEFB() != null && listadoDatosAMostrar.contains("HojasEFB")) {
-				tabla = new TablaTasacionHC("HOJAS EFB", Utils.formatearNumeros(comunHC.getHojasEFB()), null, null);
-				tablaList.add(tabla);
-			}
-
-			// PROD.POTENCIAL: Mostrar en formato numérico.
-			if (comunHC.getProdPotencial() != null && listadoDatosAMostrar.contains("ProdPotencial")) {
-				tabla = new TablaTasacionHC("PROD.POTENCIAL", Utils.formatearNumeros(comunHC.getProdPotencial()), null, null);
-				tablaList.add(tabla);
-			}
-
-			return tablaList;
-		} catch (Exception ex) {
-			throw ex;
+		// Fecha de Siembra: Mostrar fecha formato como date.
+		String fechaSiembra = Utils.comprobarFecha(comunHC.getFechaSiembra());
+		String fechaRecolecion = Utils.comprobarFecha(comunHC.getFechaRecoleccion());
+		if (fechaSiembra != null) {
+			tabla = new TablaTasacionHC("FECHA DE SIEMBRA", fechaSiembra, null, null);
+			tablaList.add(tabla);
 		}
+
+		// Fecha de Recolección: Mostrar fecha formato como date.
+		if (fechaRecolecion != null) {
+			tabla = new TablaTasacionHC("FECHA DE RECOLECCIÓN", fechaRecolecion, null, null);
+			tablaList.add(tabla);
+		}
+
+		// SISTEMA DE ALMACEN: Mostrar codDescriptivo + DESCDESCRIPTIVO
+		if (descriptivos.get("SISTEMA ALMACÉN") != null) {
+			String sistemaAlmacen = descriptivos.get("SISTEMA ALMACÉN").trim();
+			if (!sistemaAlmacen.equals("")) {
+				tabla = new TablaTasacionHC("SISTEMA ALMACÉN", null, sistemaAlmacen.split("-")[0], sistemaAlmacen.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// TIPO DE PLANTACION: Mostrar codDescriptivo + DESCDESCRIPTIVO.
+		if (descriptivos.get("TIPO DE PLANTACIÓN") != null) {
+			String tipoPlantacion = descriptivos.get("TIPO DE PLANTACIÓN").trim();
+			if (!tipoPlantacion.equals("")) {
+				tabla = new TablaTasacionHC("TIPO DE PLANTACIÓN", null, tipoPlantacion.split("-")[0], tipoPlantacion.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+		// MARCO DE PLANTACION: si no es null o igual a 0 X 0
+		if (peritacionHC.getMarcoPlantacion() != null && !"".equals(peritacionHC.getMarcoPlantacion().trim()) && listadoDatosAMostrar.contains("MarcoPlantacion1")) {
+			String marcoPlantacion = peritacionHC.getMarcoPlantacion().trim();
+			if (!marcoPlantacion.equals("") && !marcoPlantacion.equals("0 X 0") && !marcoPlantacion.equals(",00 X ,00") && !marcoPlantacion.equals("-1")) {
+				if (marcoPlantacion.startsWith(",")) {
+					marcoPlantacion = "0" + marcoPlantacion;
+				}
+				marcoPlantacion = marcoPlantacion.replace(" ,", " 0,");
+				tabla = new TablaTasacionHC("MARCO DE PLANTACIÓN", marcoPlantacion, null, null);
+				tablaList.add(tabla);
+			}
+		}
+		// Estado Fenológico Siniestro: Mostrar formato de tipo String.
+		if (peritacionHC.getEstadoSiniestro() != null && !"".equals(peritacionHC.getEstadoSiniestro().trim()) && listadoDatosAMostrar.contains("EstadoFenologicoSiniestro1")) {
+			String estadoSiniestro = peritacionHC.getEstadoSiniestro().trim();
+			if (!estadoSiniestro.equals("") && !estadoSiniestro.equals("0") && !estadoSiniestro.equals("0.00") && !estadoSiniestro.equals("-1")) {
+				tabla = new TablaTasacionHC("E. FENOLÓGICO SINIESTRO", estadoSiniestro, null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// Estado Fenológico Visita: Mostrar formato de tipo String.
+		if (peritacionHC.getEstadoVisita() != null && !"".equals(peritacionHC.getEstadoVisita().trim()) && listadoDatosAMostrar.contains("EstadoFenologicoVisita1")) {
+			String estadoVisita = peritacionHC.getEstadoVisita().trim();
+			if (!estadoVisita.equals("") && !estadoVisita.equals("0") && !estadoVisita.equals("0.00") && !estadoVisita.equals("-1")) {
+				tabla = new TablaTasacionHC("E. FENOLÓGICO VISITA", estadoVisita, null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// PRACTICA CULTURAL: Mostrar codDescriptivo + DESCDESCRIPTIVO.
+		if (descriptivos.get("PRACTICA CULTURAL") != null) {
+			String practicaCultural = descriptivos.get("PRACTICA CULTURAL").trim();
+			if (!practicaCultural.equals("")) {
+				tabla = new TablaTasacionHC("PRÁCTICA CULTURAL", null, practicaCultural.split("-")[0], practicaCultural.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// CICLO DE CULTIVO: Mostrar codDescriptivo + DESCDESCRIPTIVO.
+		if (descriptivos.get("CICLO DE CULTIVO") != null) {
+			String cicloCultivo = descriptivos.get("CICLO DE CULTIVO").trim();
+			if (!cicloCultivo.equals("")) {
+				tabla = new TablaTasacionHC("CICLO DE CULTIVO", null, cicloCultivo.split("-")[0], cicloCultivo.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// SISTEMA DE CONDUCCION: Mostrar codDescriptivo + DESCDESCRIPTIVO.
+		if (descriptivos.get("SISTEMA DE CONDUCCIÓN") != null) {
+			String sistemaConduccion = descriptivos.get("SISTEMA DE CONDUCCIÓN").trim();
+			if (!sistemaConduccion.equals("")) {
+				tabla = new TablaTasacionHC("SISTEMA DE CONDUCCIÓN", null, sistemaConduccion.split("-")[0], sistemaConduccion.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// SISTEMA DE CULTIVO: Mostrar codDescriptivo + DESCDESCRIPTIVO.
+		if (descriptivos.get("SISTEMA DE CULTIVO") != null) {
+			String sistemaCultivo = descriptivos.get("SISTEMA DE CULTIVO").trim();
+			if (!sistemaCultivo.equals("")) {
+				tabla = new TablaTasacionHC("SISTEMA DE CULTIVO", null, sistemaCultivo.split("-")[0], sistemaCultivo.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// SISTEMA DE PRODUCCION: Mostrar codDescriptivo + DESCDESCRIPTIVO.
+		if (descriptivos.get("SISTEMA DE PRODUCCIÓN") != null) {
+			String sistemaProduccion = descriptivos.get("SISTEMA DE PRODUCCIÓN").trim();
+			if (!sistemaProduccion.equals("")) {
+				tabla = new TablaTasacionHC("SISTEMA DE PRODUCCIÓN", null, sistemaProduccion.split("-")[0], sistemaProduccion.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// SISTEMA DE PROTECCION: Mostrar codDescriptivo + DESCDESCRIPTIVO.
+		if (descriptivos.get("SISTEMA DE PROTECCIÓN") != null) {
+			String sistemaProteccion = descriptivos.get("SISTEMA DE PROTECCIÓN").trim();
+			if (!sistemaProteccion.equals("")) {
+				tabla = new TablaTasacionHC("SISTEMA DE PROTECCIÓN", null, sistemaProteccion.split("-")[0], sistemaProteccion.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// Edad: Mostrar en formato numérico, pero comprobar que no es NULL, 0 o -1
+		if (comunHC.getEdad() != null && listadoDatosAMostrar.contains("Edad")) {
+			if (comunHC.getEdad() != -1 && comunHC.getEdad() != 0) {
+				tabla = new TablaTasacionHC("EDAD", comunHC.getEdad().toString(), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// DESTINO: Mostrar codDescriptivo + DESCDESCRIPTIVO.
+		if (descriptivos.get("DESTINO") != null) {
+			String destino = descriptivos.get("DESTINO").trim();
+			if (!destino.equals("")) {
+				tabla = new TablaTasacionHC("DESTINO", null, destino.split("-")[0], destino.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// ROTACION: Mostrar codDescriptivo + DESCDESCRIPTIVO.
+		if (descriptivos.get("ROTACION") != null) {
+			String rotacion = descriptivos.get("ROTACION").trim();
+			if (!rotacion.equals("")) {
+				tabla = new TablaTasacionHC("ROTACIÓN", null, rotacion.split("-")[0], rotacion.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// DENSIDAD: Mostrar en formato numérico pero comprobar que no es 0 o -1.
+		if (comunHC.getDensidad() != null && listadoDatosAMostrar.contains("Dens")) {
+			if (comunHC.getDensidad().signum() != 0 && comunHC.getDensidad().signum() != -1) {
+				tabla = new TablaTasacionHC("DENSIDAD", Utils.formatearNumeros(comunHC.getDensidad()), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// UNIDADES: Mostrar en formato numérico pero comprobar que no es 0 o -1.
+		if (comunHC.getNumeroUnidades() != null && listadoDatosAMostrar.contains("NumUnid")) {
+			if (comunHC.getNumeroUnidades().signum() != 0 && comunHC.getNumeroUnidades().signum() != -1) {
+				tabla = new TablaTasacionHC("UNIDADES", Utils.formatearNumeros(comunHC.getNumeroUnidades()), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// UNIDADES REALES: Mostrar en formato numérico pero comprobar que no es 0 o -1.
+		if (comunHC.getUnidadesReales() != null && listadoDatosAMostrar.contains("NumUnidReales")) {
+			if (comunHC.getUnidadesReales() != 0 && comunHC.getUnidadesReales() != -1) {
+				tabla = new TablaTasacionHC("UNIDADES REALES", Utils.formatearNumeros(comunHC.getUnidadesReales()), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// UNIDADES m2: Mostrar en formato numérico pero comprobar que no es 0 o -1.
+		if (comunHC.getUnidadesM2() != null && listadoDatosAMostrar.contains("NumUnidM2")) {
+			if (comunHC.getUnidadesM2().signum() != 0 && comunHC.getUnidadesM2().signum() != -1) {
+				tabla = new TablaTasacionHC("UNIDADES m2", Utils.formatearNumeros(comunHC.getUnidadesM2()), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// VALOR ASEGURABLE: Mostrar en formato numérico pero comprobar que no es 0 o -1.
+		if (comunHC.getValorAsegurable() != null && listadoDatosAMostrar.contains("ValorAsegurable")) {
+			if (comunHC.getValorAsegurable().signum() != 0 && comunHC.getValorAsegurable().signum() != -1) {
+				tabla = new TablaTasacionHC("VALOR ASEGURABLE", Utils.formatearNumeros(comunHC.getValorAsegurable()), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// TIPO DE INSTALACION: Mostrar codDescriptivo + DESCDESCRIPTIVO.
+		if (descriptivos.get("TIPO DE INSTALACIÓN") != null) {
+			String tipoIntalacion = descriptivos.get("TIPO DE INSTALACIÓN").trim();
+			if (!tipoIntalacion.equals("")) {
+				tabla = new TablaTasacionHC("TIPO DE INSTALACIÓN", null, tipoIntalacion.split("-")[0], tipoIntalacion.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// EDAD DE CUBIERTA: Mostrar en formato numérico pero comprobar que no es 0 o -1.
+		if (comunHC.getEdadCubierta() != null && listadoDatosAMostrar.contains("EdadCubi")) {
+			if (comunHC.getEdadCubierta() != -1 && comunHC.getEdadCubierta() != 0) {
+				tabla = new TablaTasacionHC("EDAD DE CUBIERTA", comunHC.getEdadCubierta().toString(), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// MATERIAL DE CUBIERTA: Mostrar codDescriptivo + DESCDESCRIPTIVO.
+		if (descriptivos.get("MATERIAL DE CUBIERTA") != null) {
+			String materialCubierta = descriptivos.get("MATERIAL DE CUBIERTA").trim();
+			if (!materialCubierta.equals("")) {
+				tabla = new TablaTasacionHC("MATERIAL DE CUBIERTA", null, materialCubierta.split("-")[0], materialCubierta.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// EDAD DE ESTRUCTURA: Mostrar en formato numérico pero comprobar que no es 0 o -1.
+		if (comunHC.getEdadEstructura() != null && listadoDatosAMostrar.contains("EdadEstr")) {
+			if (comunHC.getEdadEstructura() != -1 && comunHC.getEdadEstructura() != 0) {
+				tabla = new TablaTasacionHC("EDAD DE ESTRUCTURA", comunHC.getEdadEstructura().toString(), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// MATERIAL DE ESTRUCTURA: Mostrar codDescriptivo + DESCDESCRIPTIVO.
+		if (descriptivos.get("MATERIAL DE ESTRUCTURA") != null) {
+			String materialEstructura = descriptivos.get("MATERIAL DE ESTRUCTURA").trim();
+			if (!materialEstructura.equals("")) {
+				tabla = new TablaTasacionHC("MATERIAL DE ESTRUCTURA", null, materialEstructura.split("-")[0], materialEstructura.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// SUPERFICIE DE m2: Mostrar en formato numérico pero comprobar que no es 0 o -1.
+		if (comunHC.getMetrosCuadrados() != null && listadoDatosAMostrar.contains("M2Reales")) {
+			if (comunHC.getMetrosCuadrados() != 0 && comunHC.getMetrosCuadrados() != -1) {
+				tabla = new TablaTasacionHC("SUPERFICIE m2", Utils.formatearNumeros(comunHC.getMetrosCuadrados()), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// SUPERFICIE METROS LINEALES: Mostrar en formato numérico pero comprobar que no es 0 o -1.
+		if (comunHC.getMetrosLineales() != null && listadoDatosAMostrar.contains("MetReales")) {
+			if (comunHC.getMetrosLineales() != 0 && comunHC.getMetrosLineales() != -1) {
+				tabla = new TablaTasacionHC("SUPERFICIE METROS LINEALES", Utils.formatearNumeros(comunHC.getMetrosLineales()), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// PENALIZ. SIG PAC ERRÓNEO: Mostrar comprobando que no es una cadena vacía.
+		String penalizacionSigPag = Utils.formatearConfirmacion(comunHC.getPenalizacionSigpac());
+		if (penalizacionSigPag != null && !penalizacionSigPag.equals("") && listadoDatosAMostrar.contains("penalizar")) {
+			tabla = new TablaTasacionHC("PENALIZ. SIG PAC ERRÓNEO", penalizacionSigPag, null, null);
+			tablaList.add(tabla);
+		}
+
+		// PARCELA RECOLECTADA: Mostrar comprobando que no es una cadena vacía.
+		String parcelaRecolectada = Utils.formatearConfirmacion(comunHC.getParcelaRecolectada());
+		if (parcelaRecolectada != null && !parcelaRecolectada.equals("") && listadoDatosAMostrar.contains("ParcelaRecolectada")) {
+			tabla = new TablaTasacionHC("PARCELA RECOLECTADA", parcelaRecolectada, null, null);
+			tablaList.add(tabla);
+		}
+
+		// IND. DENOM. ORIGEN: Mostrar comprobando que no es una cadena vacía.
+		if (peritacionHC.getIndicadorDO() != null && !"".equals(peritacionHC.getIndicadorDO().trim()) && listadoDatosAMostrar.contains("IndicadorDO")) {
+			String indicadorDO = peritacionHC.getIndicadorDO().trim();
+			if (indicadorDO.equals("S")) {
+				indicadorDO = "SI";
+			} else if (indicadorDO.equals("N")) {
+				indicadorDO = "NO";
+			}
+			tabla = new TablaTasacionHC("IND. DENOM. ORIGEN", indicadorDO, null, null);
+			tablaList.add(tabla);
+		}
+
+		// DENOM. ORIGEN: Mostrar comprobando que no es una cadena vacía.
+		if (descriptivos.get("DENOM. ORIGEN") != null) {
+			String denOrigen = descriptivos.get("DENOM. ORIGEN").trim();
+			if (!denOrigen.equals("")) {
+				tabla = new TablaTasacionHC("DENOM. ORIGEN", null, denOrigen.split("-")[0], denOrigen.split("-")[1]);
+				tablaList.add(tabla);
+			}
+		}
+
+		// MINIMO INDEMNIZABLE: Mostrar en formato numérico pero comprobar que no es 0 o -1
+		if (comunHC.getMinimoIndemnizable() != null && listadoDatosAMostrar.contains("MinimoIndemnizable")) {
+			if (comunHC.getMinimoIndemnizable() != 0 && comunHC.getMinimoIndemnizable() != -1) {
+				tabla = new TablaTasacionHC("MÍNIMO INDEMNIZABLE", Utils.formatearNumeros(comunHC.getMinimoIndemnizable()), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// % MIN. INDEMN. ASEG: Mostrar en formato numérico pero comprobar que no es 0 o -1.
+		if (comunHC.getMinimoIndemnizableAseg() != null && listadoDatosAMostrar.contains("PMinIndAseg")) {
+			if (comunHC.getMinimoIndemnizableAseg().signum() != 0 && comunHC.getMinimoIndemnizableAseg().signum() != -1) {
+				tabla = new TablaTasacionHC("% MIN. INDEMN. ASEG.", Utils.formatearNumeros(comunHC.getMinimoIndemnizableAseg()), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// VALOR FIJO: Mostrar en formato numérico pero comprobar que no es 0 o -1.
+		if (comunHC.getValorFijo() != null && listadoDatosAMostrar.contains("ValFij")) {
+			if (comunHC.getValorFijo().signum() != 0 && comunHC.getValorFijo().signum() != -1) {
+				tabla = new TablaTasacionHC("VALOR FIJO", Utils.formatearNumeros(comunHC.getValorFijo()), null, null);
+				tablaList.add(tabla);
+			}
+		}
+
+		// DIF.DIAS: Mostrar en formato numérico.
+		if (comunHC.getDifDias() != null && listadoDatosAMostrar.contains("DifDias")) {
+			tabla = new TablaTasacionHC("DIF.DIAS", Utils.formatearNumeros(comunHC.getDifDias()), null, null);
+			tablaList.add(tabla);
+		}
+
+		// VISITA ANT: Mostrar en formato numérico.
+		if (comunHC.getVisitaAnterior() != null && listadoDatosAMostrar.contains("VisitaAnterior")) {
+			tabla = new TablaTasacionHC("VISITA ANT.", Utils.formatearNumeros(comunHC.getVisitaAnterior()), null, null);
+			tablaList.add(tabla);
+		}
+
+		// FECHA ANT: Mostrar en formato como date.
+		if (comunHC.getFechaAnterior() != null && listadoDatosAMostrar.contains("FechaAnterior")) {
+			String fechaAnterior = Utils.comprobarFecha(comunHC.getFechaAnterior());
+			tabla = new TablaTasacionHC("FECHA ANT.", fechaAnterior, null, null);
+			tablaList.add(tabla);
+		}
+
+		// N.PLANTAS 1Stro: Mostrar en formato numérico.
+		if (comunHC.getNPlantas1Stro() != null && listadoDatosAMostrar.contains("NPlantas1Stro")) {
+			tabla = new TablaTasacionHC("N.PLANTAS 1Stro.", Utils.formatearNumeros(comunHC.getNPlantas1Stro()), null, null);
+			tablaList.add(tabla);
+		}
+
+		// N.PLANTAS 2Stro: Mostrar en formato numérico.
+		if (comunHC.getNPlantas2Stro() != null && listadoDatosAMostrar.contains("NPlantas2Stro")) {
+			tabla = new TablaTasacionHC("N.PLANTAS 2Stro.", Utils.formatearNumeros(comunHC.getNPlantas2Stro()), null, null);
+			tablaList.add(tabla);
+		}
+
+		// PESO PIÑA: Mostrar en formato numérico.
+		if (comunHC.getPesoPina() != null && listadoDatosAMostrar.contains("PesoPina")) {
+			tabla = new TablaTasacionHC("PESO PIÑA", Utils.formatearNumeros(comunHC.getPesoPina()), null, null);
+			tablaList.add(tabla);
+		}
+
+		// HOJAS EFB: Mostrar en formato numérico.
+		if (comunHC.getHojasEFB() != null && listadoDatosAMostrar.contains("HojasEFB")) {
+			tabla = new TablaTasacionHC("HOJAS EFB", Utils.formatearNumeros(comunHC.getHojasEFB()), null, null);
+			tablaList.add(tabla);
+		}
+
+		// PROD.POTENCIAL: Mostrar en formato numérico.
+		if (comunHC.getProdPotencial() != null && listadoDatosAMostrar.contains("ProdPotencial")) {
+			tabla = new TablaTasacionHC("PROD.POTENCIAL", Utils.formatearNumeros(comunHC.getProdPotencial()), null, null);
+			tablaList.add(tabla);
+		}
+
+		return tablaList;
 	}
 
 	/** Método rellenarResultadoVisitaInmediata
