@@ -2,14 +2,6 @@ package agro.impresionhc.sisco.pdf.plantillas.muestreo.platano.beans;
 
 public class CoeficientesDescontarBean {	 
 	private String[] estadosFenologicos = {"0","0","0","0","0","0","0","0"};
-	private String AP1 = "0";
-	private String AP2 = "0";
-	private String AP3 = "0";
-	private String B = "0";
-	private String C = "0";
-	private String D = "0";
-	private String E = "0";
-	private String F = "0";
 	
 	//empezamos por el que tenga el codigo mas alto,AP3, y lo metemos en la primera posicion para ir metiendo el resto
 	public void setAP1(String aP1) {
