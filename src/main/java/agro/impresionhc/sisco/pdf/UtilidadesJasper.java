@@ -230,22 +230,22 @@ public class UtilidadesJasper {
 		if (plantillaTasacionHC.getMuestreo() != null){
 			if (plantillaTasacionHC.getMuestreo() instanceof MuestreoInstalaciones) {
 				obtenerPlantillaMuestreosInstalaciones(params);
-				params.put("MUESTREO_INSTALACIONES", (MuestreoInstalaciones) plantillaTasacionHC.getMuestreo());
+				params.put("MUESTREO_INSTALACIONES", plantillaTasacionHC.getMuestreo());
 			}else if (plantillaTasacionHC.getMuestreo() instanceof MuestreoGenericaInmediata31){
 				obtenerPlantillaMuestreosGenericaInmediata31(params);
-				params.put("MUESTREO_GENERICA_INMEDIATA_31",(MuestreoGenericaInmediata31) plantillaTasacionHC.getMuestreo());
+				params.put("MUESTREO_GENERICA_INMEDIATA_31", plantillaTasacionHC.getMuestreo());
 			}else if(plantillaTasacionHC.getMuestreo() instanceof MuestreoGenericaInmediata32){
 				obtenerPlantillaMuestreosGenericaInmediata32(params);
-				params.put("MUESTREO_GENERICA_INMEDIATA_32",(MuestreoGenericaInmediata32)plantillaTasacionHC.getMuestreo());
+				params.put("MUESTREO_GENERICA_INMEDIATA_32", plantillaTasacionHC.getMuestreo());
 			}else if(plantillaTasacionHC.getMuestreo() instanceof MuestreoGenericaInmediata33){
 				obtenerPlantillaMuestreosGenericaInmediata33(params);
-				params.put("MUESTREO_GENERICA_INMEDIATA_33", (MuestreoGenericaInmediata33) plantillaTasacionHC.getMuestreo());
+				params.put("MUESTREO_GENERICA_INMEDIATA_33", plantillaTasacionHC.getMuestreo());
 			} else if(plantillaTasacionHC.getMuestreo() instanceof MuestreoGenericaDefinitiva34){
 				obtenerPlantillaMuestreosGenericaDefinitiva34(params);
-				params.put("MUESTREO_GENERICA_DEFINITIVA_34", (MuestreoGenericaDefinitiva34) plantillaTasacionHC.getMuestreo());
+				params.put("MUESTREO_GENERICA_DEFINITIVA_34", plantillaTasacionHC.getMuestreo());
 			} else if(plantillaTasacionHC.getMuestreo() instanceof MuestreoCerealDefinitiva20){
 				obtenerPlantillaMuestreosCerealDefinitiva20(params);
-				params.put("MUESTREO_CEREAL_DEFINITIVA_20", (MuestreoCerealDefinitiva20) plantillaTasacionHC.getMuestreo());
+				params.put("MUESTREO_CEREAL_DEFINITIVA_20", plantillaTasacionHC.getMuestreo());
 			}
 		}else if (plantillaTasacionHC.getMuestreoOrinal().getMuestreoFrutaInmediataHeladaHueso() != null){
 			//Muestreo Inmediata helada hueso 45
