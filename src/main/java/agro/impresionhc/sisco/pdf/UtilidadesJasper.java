@@ -178,10 +178,10 @@ public class UtilidadesJasper {
 				inputReport = urlReport.openStream();
 			}
 			// CONDICIONADO RIESGOS
-			String pathSubreportDE = "/agro/impresionhc/sisco/pdf/plantillas/condicionadoRiesgosHC.jasper";
-			URL urlSubreportDE = UtilidadesJasper.class.getResource(pathSubreportDE);
-			InputStream inputSubreportDE = urlSubreportDE.openStream();
-			params.put("SUBREPORT_CONDICIONADO_RIESGOS", inputSubreportDE);
+			String pathSubreportCR = "/agro/impresionhc/sisco/pdf/plantillas/condicionadoRiesgosHC.jasper";
+			URL urlSubreportCR = UtilidadesJasper.class.getResource(pathSubreportCR);
+			InputStream inputSubreportCR = urlSubreportCR.openStream();
+			params.put("SUBREPORT_CONDICIONADO_RIESGOS", inputSubreportCR);
 			// SUBREPORT CONDICIONADO RIESGOS
 			String pathSubreportCondicionadoRiesgos = "/agro/impresionhc/sisco/pdf/plantillas/condicionadoRiesgosHC_subreport1.jasper";
 			URL urlSubreportCondicionadoRiesgos = UtilidadesJasper.class.getResource(pathSubreportCondicionadoRiesgos);
@@ -1350,33 +1350,33 @@ public class UtilidadesJasper {
 			for(es.agroseguro.tablet2020.model.tasacionhc.muestreo.muestreosvinia.definitivaposterior.Muestra e : muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra()){
 				sumaracimo = sumaracimo + Objects.requireNonNullElse(e.getNumeroRacimos(), 0);
 				racimos.setTotal(sumaracimo);
-				double mediaPoda = Double.valueOf(sumaracimo)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
-				racimos.setMedia(mediaPoda);
+				double mediaRacimos = Double.valueOf(sumaracimo)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
+				racimos.setMedia(mediaRacimos);
 		
 				if(e.getRacimosPerdidosRiesgo().size()>=1){
 					sumar1 = sumar1 + Objects.requireNonNullElse(e.getRacimosPerdidosRiesgo().get(0).getRacimosPerdidos(), 0);
-					double mediaTotal = Double.valueOf(sumar1)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
+					double mediaRacimosR1 = Double.valueOf(sumar1)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr1.setTotal(sumar1);
-					racimosr1.setMedia(mediaTotal);
+					racimosr1.setMedia(mediaRacimosR1);
 				}
 				if(e.getRacimosPerdidosRiesgo().size()>=2){
 					sumar2 = sumar2 + Objects.requireNonNullElse(e.getRacimosPerdidosRiesgo().get(1).getRacimosPerdidos(), 0);
 					racimosr2.setTotal(sumar2);
-					double mediaperdido = Double.valueOf(sumar2)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
-					racimosr2.setMedia(mediaperdido);
+					double mediaRacimosR2 = Double.valueOf(sumar2)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
+					racimosr2.setMedia(mediaRacimosR2);
 					
 				}					
 				if(e.getRacimosPerdidosRiesgo().size()>=3){
 					sumar3 = sumar3 + Objects.requireNonNullElse(e.getRacimosPerdidosRiesgo().get(2).getRacimosPerdidos(), 0);
-					double media2 = Double.valueOf(sumar3)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
+					double mediaRacimosR3 = Double.valueOf(sumar3)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
 					racimosr3.setTotal(sumar3);
-					racimosr3.setMedia(media2);
+					racimosr3.setMedia(mediaRacimosR3);
 				}				
 				if(e.getRacimosPerdidosRiesgo().size()>=4){
 					sumar4 = sumar4 + Objects.requireNonNullElse(e.getRacimosPerdidosRiesgo().get(3).getRacimosPerdidos(), 0);
 					racimosr4.setTotal(sumar4);
-					double media3 = Double.valueOf(sumar4)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
-					racimosr4.setMedia(media3);
+					double mediaRacimosR4 = Double.valueOf(sumar4)/Double.valueOf(muestreoViniaDefinitvaPosterior.getEstrato().getMuestras().getMuestra().size());
+					racimosr4.setMedia(mediaRacimosR4);
 				}
 				
 								
@@ -2461,7 +2461,7 @@ public class UtilidadesJasper {
 						estratosSoloSiniestro++;
 					}
 				}
-				obtenerPlantillaMuestreoPlatanoDefinitivaUnica(params);
+				obtenerPlantillaMuestreoPlatanoInmediataUnica(params);
 				params.put("MUESTREO_PLATANO_INMEDIATA_UNICA", muestreoPlatanoInmediataUnica);
 			}			
 		}
@@ -3199,7 +3199,7 @@ public class UtilidadesJasper {
 	}
 
 
-	private static void obtenerPlantillaMuestreoPlatanoDefinitivaUnica(
+	private static void obtenerPlantillaMuestreoPlatanoInmediataUnica(
 			HashMap<String, Object> params) throws Exception {
 		try {
 
