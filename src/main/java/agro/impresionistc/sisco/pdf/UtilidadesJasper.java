@@ -66,7 +66,7 @@ public class UtilidadesJasper {
 	 * 
 	 * @param params parámetros del informe
 	 */
-	private static void inicializarParametrosMuestreos(HashMap<String, Object> params) {		
+	private static void inicializarParametrosSubreports(HashMap<String, Object> params) {		
 		params.put("INSPECCION_SIN_TRABAJO_CAMPO", null);
 		
 		
@@ -90,23 +90,23 @@ public class UtilidadesJasper {
 			InputStream inputSubreportPeritos = urlSubreportPeritos.openStream();
 			params.put("SUBREPORT_PERITOS", inputSubreportPeritos);
 			
-			String pathSubreportMuestreoPro = "/agro/impresionistc/sisco/pdf/plantillas/plantillaSiniestro_sub1.jasper";
-			URL urlSubreportMuestreoPro = UtilidadesJasper.class.getResource(pathSubreportMuestreoPro);
-			InputStream inputSubreportMuestreoPro = urlSubreportMuestreoPro.openStream();
-			params.put("SUBREPORT_SINIESTRO_SUB1", inputSubreportMuestreoPro);
+			String pathSubreportSiniestroSub1 = "/agro/impresionistc/sisco/pdf/plantillas/plantillaSiniestro_sub1.jasper";
+			URL urlSubreportSiniestroSub1 = UtilidadesJasper.class.getResource(pathSubreportSiniestroSub1);
+			InputStream inputSubreportSiniestroSub1 = urlSubreportSiniestroSub1.openStream();
+			params.put("SUBREPORT_SINIESTRO_SUB1", inputSubreportSiniestroSub1);
 			
 			
-			String pathSubreportMuestreoPro2 = "/agro/impresionistc/sisco/pdf/plantillas/plantillaSiniestro_sub2.jasper";
-			URL urlSubreportMuestreoPro2 = UtilidadesJasper.class.getResource(pathSubreportMuestreoPro2);
-			InputStream inputSubreportMuestreoPro2 = urlSubreportMuestreoPro2.openStream();
-			params.put("SUBREPORT_SINIESTRO_SUB2", inputSubreportMuestreoPro2);
+			String pathSubreportSiniestroSub2 = "/agro/impresionistc/sisco/pdf/plantillas/plantillaSiniestro_sub2.jasper";
+			URL urlSubreportSiniestroSub2 = UtilidadesJasper.class.getResource(pathSubreportSiniestroSub2);
+			InputStream inputSubreportSiniestroSub2 = urlSubreportSiniestroSub2.openStream();
+			params.put("SUBREPORT_SINIESTRO_SUB2", inputSubreportSiniestroSub2);
 		} catch (Exception e) {
 			logger.error("Error al cargar el subreport de parcelas ISTC", e);
 		}	
 	}
 	
 	private static void plantillaISTC(PlantillaInspeccionSTC inspecccionSTC, HashMap<String, Object> params) throws Exception {
-		inicializarParametrosMuestreos(params);
+		inicializarParametrosSubreports(params);
 		params.put("INSPECCION_SIN_TRABAJO_CAMPO", inspecccionSTC);
 	}
 }
