@@ -90,7 +90,7 @@ public class InformacionHCServiceTest {
 	}
 
 	@Test(expected = ArrayIndexOutOfBoundsException.class)
-	public void unDescriptivoSinSeparadorNoDejaLosDatosEstructuralesANulo() throws Exception {
+	public void unDescriptivoSinSeparadorLlegaComoExcepcionAlLlamante() throws Exception {
 		Map<String, String> descriptivos = new HashMap<String, String>();
 		descriptivos.put("DESTINO", "MESA");
 		servicio.rellenarDatosEstructuralesTasacionHC(comunSinDatos(), new PeritacionHC(), descriptivos, Collections.<String>emptyList());
